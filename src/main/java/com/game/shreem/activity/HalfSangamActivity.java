@@ -1,0 +1,374 @@
+package com.game.shreem.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.game.shreem.R;
+import com.game.shreem.adepter.BiddingListAdapter;
+import com.game.shreem.model.Bidding;
+import com.game.shreem.model.GameNo;
+import com.game.shreem.model.LoginUser;
+import com.game.shreem.model.Payment;
+import com.game.shreem.model.PaymentItem;
+import com.game.shreem.model.User;
+import com.game.shreem.retrofit.APIClient;
+import com.game.shreem.retrofit.GetResult;
+import com.game.shreem.utils.CustPrograssbar;
+import com.game.shreem.utils.SessionManager;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+
+/**
+ * Half sangam bidding screen. It loads a session's game numbers, collects digit, type and points
+ * rows into hpBidding, and sends each row as its own request.
+ */
+public class HalfSangamActivity extends BasicActivity implements GetResult.MyListener, BiddingListAdapter.OnnoteListener {
+
+
+    @BindView(R.id.radioMale)
+    RadioButton radioMale;
+    @BindView(R.id.radioFemale)
+    RadioButton radioFemale;
+    @BindView(R.id.radioGroup)
+    RadioGroup radioGroup;
+    @BindView(R.id.spinner)
+    Spinner spinner;
+    @BindView(R.id.spinner1)
+    Spinner spinner1;
+    /**
+     * gameTypeList and g_id are parallel arrays, so index i of one pairs with index i of the
+     * other. For example, "Half Sangam" at index 5 maps to 11. Keep their order and length in
+     * step.
+     */
+    String[] gameTypeList = new String[]{"Single", "Jodi", "Single Patti", "Double Patti", "Triple Patti", "Half Sangam", "Full Sangam"};
+    Integer[] g_id = new Integer[]{6, 7, 8, 9, 10, 11, 12};
+    @BindView(R.id.points)
+    EditText point;
+    @BindView(R.id.addBid)
+    TextView addBid;
+    @BindView(R.id.bid)
+    TextView bid;
+    @BindView(R.id.gameDate)
+    TextView gameDate;
+    SessionManager sessionManager;
+    List<String> countryList = null;
+    List<String> countryList1 = null;
+    @BindView(R.id.recycleView)
+    RecyclerView recyclerBanner;
+    CustPrograssbar custPrograssbar;
+    User user;
+    double totalAmt = 0.0;
+    BottomSheetDialog mBottomSheetDialog;
+    List<PaymentItem> paymentList = new ArrayList<>();
+    String game_name = "";
+    String game_id = "";
+    String type = "";
+    String game_start_id = "", market_id = "";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_half_sangam);
+        ButterKnife.bind(HalfSangamActivity.this);
+        // game_start_id comes from the "game_id" extra. game_id itself is derived from the
+        // "gameType" extra below.
+        game_name = getIntent().getStringExtra("game_name");
+        game_start_id = getIntent().getStringExtra("game_id");
+        market_id = getIntent().getStringExtra("market_id");
+        type = getIntent().getStringExtra("gameType");
+
+        // If type is null or matches no entry, game_id stays "" and is still sent by
+        // getGameDetails.
+        if (type != null) {
+            for (int i = 0; i < gameTypeList.length; i++) {
+
+                if (type.equals(gameTypeList[i])) {
+
+
+                    game_id = "" + g_id[i];
+                }
+            }
+        }
+
+        // These are the fixed digits "0" to "9" for the first spinner.
+        countryList1 = new ArrayList<String>();
+        for (int i = 0; i < 10; i++) {
+            countryList1.add(i + "");
+        }
+        custPrograssbar = new CustPrograssbar();
+        sessionManager = new SessionManager(HalfSangamActivity.this);
+        user = sessionManager.getUserDetails("");
+        // game_name must be present in the intent, because a null extra throws here.
+        getSupportActionBar().setTitle(game_name.toUpperCase());
+        // hpBidding is assigned before any request starts, since callback and onClick both use it.
+        hpBidding = new ArrayList<>();
+        getGameDetails();
+        getPayment();
+
+    }
+
+
+    private void getPayment() {
+        custPrograssbar.prograssCreate(this);
+        JSONObject object = new JSONObject();
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+        Call<JsonObject> call = APIClient.getInterface().getPaymentList(market_id);
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(this);
+        // Call number "3" routes the reply to the payment-list branch of callback.
+        getResult.callForLogin(call, "3");
+    }
+
+
+    private void getGameDetails() {
+        custPrograssbar.prograssCreate(this);
+        JSONObject object = new JSONObject();
+        try {
+            object.put("uid", user.getId());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+            Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id, game_id,user.getId());
+            GetResult getResult = new GetResult();
+            getResult.setMyListener(this);
+            // Call number "2" routes the reply to the game-details branch. That branch refills the
+            // spinners and replaces hpBidding with an empty list.
+            getResult.callForLogin(call, "2");
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void onNoteClick(int pos) {
+
+        // pos must be a valid list index. totalAmt drops the removed row's points so it keeps
+        // matching the list. For example, rows of 100 and 50 give 150, and removing the 50 row
+        // leaves 100.
+        Bidding removed = hpBidding.remove(pos);
+        totalAmt = totalAmt - Double.parseDouble(removed.getPoints());
+        // A new adapter is set after every change instead of notifying the old one.
+        BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext());
+        recyclerBanner.setHasFixedSize(true);
+        recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerBanner.setAdapter(adapter);
+    }
+
+    @Override
+    public void callback(JsonObject result, String callNo) {
+        try {
+            // Every reply closes the progress bar. Submit opens it once but may start several "1"
+            // requests.
+            custPrograssbar.closePrograssBar();
+            if (callNo.equalsIgnoreCase("1")) {
+                LoginUser user = new Gson().fromJson(result.toString(), LoginUser.class);
+
+                Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
+                // The first successful bid reply finishes this screen and opens HomeActivity, even
+                // when more rows were sent.
+                if (user.getResult().equalsIgnoreCase("true")) {
+                    finish();
+                    Intent intent = new Intent(HalfSangamActivity.this, HomeActivity.class);
+                    startActivity(intent);
+                }
+            } else if (callNo.equalsIgnoreCase("2")) {
+                LoginUser user = new Gson().fromJson(result.toString(), LoginUser.class);
+                Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
+                if (user.getResult().equalsIgnoreCase("true")) {
+
+                    // Visibility depends on session status. "Close" hides radioMale and bid.
+                    // "Completed" hides both radios and shows bid. "Open" shows only radioMale.
+                    // Any other value shows both radios.
+                    if (user.getType().equals("Close")) {
+
+                        radioMale.setVisibility(View.INVISIBLE);
+                        bid.setVisibility(View.INVISIBLE);
+                    } else if (user.getType().equals("Completed")) {
+
+                        radioMale.setVisibility(View.INVISIBLE);
+                        radioFemale.setVisibility(View.INVISIBLE);
+                        bid.setVisibility(View.VISIBLE);
+                    } else if (user.getType().equals("Open")) {
+
+                        radioMale.setVisibility(View.VISIBLE);
+                        radioFemale.setVisibility(View.INVISIBLE);
+                        bid.setVisibility(View.INVISIBLE);
+                    } else {
+
+                        radioMale.setVisibility(View.VISIBLE);
+                        radioFemale.setVisibility(View.VISIBLE);
+                        bid.setVisibility(View.INVISIBLE);
+                    }
+
+
+                    gameDate.setText(user.getGameDate());
+                    List<GameNo> listgameNo = user.getGameNo();
+                    // countryList is rebuilt only when gameNo is non-empty. Otherwise it keeps the
+                    // previous list, or stays null on the first reply.
+                    if (listgameNo != null && listgameNo.size() > 0) {
+
+                        countryList = new ArrayList<String>();
+                        for (int i = 0; i < listgameNo.size(); i++) {
+                            countryList.add(listgameNo.get(i).getGame_no());
+                        }
+                    }
+                    ArrayAdapter a = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, countryList);
+                    a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+                    ArrayAdapter a1 = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, countryList1);
+                    a1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    // spinner gets the fixed digits, and spinner1 gets the server's game numbers.
+                    spinner.setAdapter(a1);
+                    spinner1.setAdapter(a);
+
+                    hpBidding = new ArrayList<>();
+                }
+            } else if (callNo.equalsIgnoreCase("3")) {
+                Payment payment = new Gson().fromJson(result.toString(), Payment.class);
+                paymentList = payment.getData();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @OnClick({R.id.addBid, R.id.submit, R.id.gameDate})
+    public void onClick(View view) {
+
+        if (view.getId() == R.id.addBid) {
+
+
+            String ddg = spinner.getSelectedItem().toString();
+            String ddg1 = spinner1.getSelectedItem().toString();
+            String parr = point.getText().toString();
+            int selectedId = radioGroup.getCheckedRadioButtonId();
+
+            // find the radiobutton by returned id
+            RadioButton radioButton = (RadioButton) findViewById(selectedId);
+            System.out.println("selectedId:" + selectedId);
+
+            // getCheckedRadioButtonId returns -1 when nothing is checked, which the <= 0 test
+            // catches.
+            if (ddg.isEmpty() || parr.trim().isEmpty() || selectedId <= 0 || ddg1.isEmpty()) {
+                Toast.makeText(getApplicationContext(), "Please select all fields", Toast.LENGTH_LONG).show();
+            } else {
+                String type1 = radioButton.getText().toString();
+                Bidding bidding = new Bidding();
+                // Digits are stored as "first-second". For example, spinner "4" and spinner1 "120"
+                // give "4-120".
+                bidding.setDigits(ddg + "-" + ddg1);
+                bidding.setPoints(parr);
+                bidding.setType(type1);
+                hpBidding.add(bidding);
+                // parr must parse as a number, otherwise NumberFormatException escapes onClick.
+                totalAmt = totalAmt + Double.parseDouble(parr);
+                BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext());
+                recyclerBanner.setHasFixedSize(true);
+                recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                recyclerBanner.setAdapter(adapter);
+                // Only the first spinner is reset. spinner1 keeps its selection for the next row.
+                spinner.setSelection(0);
+                point.setText("");
+                radioButton.setChecked(false);
+                radioGroup.clearCheck();
+
+            }
+        } else if (view.getId() == R.id.submit) {
+            custPrograssbar.prograssCreate(this);
+            // The stored "wallet" string must parse as a number. The whole basket total is checked
+            // against it before any request is sent.
+            double wallet = Double.parseDouble(sessionManager.getStringData("wallet"));
+            if (hpBidding != null && hpBidding.size() > 0 && wallet >= totalAmt) {
+                for (int i = 0; i < hpBidding.size(); i++) {
+                    JSONObject object = new JSONObject();
+                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+                    // Each row goes out as "digits,type", for example "4-120," followed by the
+                    // chosen radio button's text.
+                    Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id, hpBidding.get(i).getPoints(), user.getMobile(), hpBidding.get(i).getDigits() + "," + hpBidding.get(i).getType(), game_id);
+                    GetResult getResult = new GetResult();
+                    getResult.setMyListener(this);
+                    getResult.callForLogin(call, "1");
+                }
+            } else {
+
+                custPrograssbar.closePrograssBar();
+                Toast.makeText(getApplicationContext(), "Wallet not sufficient", Toast.LENGTH_LONG).show();
+            }
+
+        } else if (view.getId() == R.id.gameDate) {
+
+            bottonPaymentList();
+
+        }
+    }
+
+    public void bottonPaymentList() {
+        mBottomSheetDialog = new BottomSheetDialog(this);
+        View sheetView = this.getLayoutInflater().inflate(R.layout.custome_payment, null);
+        LinearLayout lvlList = (LinearLayout) sheetView.findViewById(R.id.lvl_list);
+
+        // There is one row per payment item. Tapping a row switches game_start_id to that item's
+        // id and reloads the game details.
+        for (int i = 0; i < paymentList.size(); i++) {
+            LayoutInflater inflater = LayoutInflater.from(this);
+            PaymentItem cd = paymentList.get(i);
+            View v = inflater.inflate(R.layout.custome_paymentitem, null);
+            TextView txt_title = (TextView) v.findViewById(R.id.txt_title);
+            TextView txt_subtitel = (TextView) v.findViewById(R.id.txt_subtitel);
+            txt_title.setText(paymentList.get(i).getmTitle() + "");
+            txt_subtitel.setText(paymentList.get(i).getSubtitle() + "");
+
+            // The lambda needs an effectively final copy of the loop index.
+            int finalI = i;
+            v.setOnClickListener(v1 -> {
+
+                game_start_id = paymentList.get(finalI).getmId();
+                mBottomSheetDialog.cancel();
+                getGameDetails();
+            });
+
+            lvlList.addView(v);
+        }
+
+        mBottomSheetDialog.setContentView(sheetView);
+        mBottomSheetDialog.show();
+    }
+
+
+    /**
+     * Assigned in onCreate and replaced by each successful "2" reply.
+     */
+    private List<Bidding> hpBidding;
+
+}

@@ -1,0 +1,118 @@
+package com.game.shreem.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.game.shreem.R;
+import com.game.shreem.model.ResponseMessge;
+import com.game.shreem.model.User;
+import com.game.shreem.retrofit.APIClient;
+import com.game.shreem.retrofit.GetResult;
+import com.game.shreem.utils.CustPrograssbar;
+import com.game.shreem.utils.SessionManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+
+/**
+ * Screen for requesting a withdrawal. It checks bank details and balance locally, then posts a
+ * debit transaction and handles the reply in callback.
+ */
+public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyListener {
+    @BindView(R.id.ed_mobile)
+    EditText ed_mobile;
+    @BindView(R.id.btn_countinue)
+    TextView btn_countinue;
+
+    CustPrograssbar custPrograssbar;
+    SessionManager sessionManager;
+    User user;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_withdrawl_wallet);
+        ButterKnife.bind(this);
+        custPrograssbar=new CustPrograssbar();
+
+        sessionManager = new SessionManager(WithdrawlWallet.this);
+        // The user is read once here, so bank details saved after this screen opened are not seen
+        // until it is recreated.
+        user = sessionManager.getUserDetails("");
+
+    }
+
+    @Override
+    public void callback(JsonObject result, String callNo) {
+        try{
+            custPrograssbar.closePrograssBar();
+            // Only call "1", the debit transaction, is handled. Any other tag is ignored.
+            if (callNo.equalsIgnoreCase("1")){
+                ResponseMessge  subCategory = new Gson().fromJson(result.toString(), ResponseMessge.class);
+                // On a reply other than "true" nothing is shown, and the user stays on this
+                // screen.
+                if (subCategory.getResult().equalsIgnoreCase("true")){
+                    Toast.makeText(getApplicationContext(), "Withdrawl Request  Submitted", Toast.LENGTH_LONG).show();
+                    startActivity(new Intent(WithdrawlWallet.this,HomeActivity.class));
+                }
+            }
+        }catch (Exception e){
+            Log.e("Error","--->"+e.toString());
+        }
+    }
+
+    @OnClick({R.id.btn_countinue})
+    public void onClick(View view) {
+        switch (view.getId()) {
+
+            case R.id.btn_countinue:
+                // Both the stored wallet value and the typed amount are parsed as whole numbers.
+                // Empty or non-numeric text makes parseInt throw.
+                int wallet1= Integer.parseInt(sessionManager.getStringData("wallet"));
+                // A null or empty account number blocks the request before any balance check.
+                if (user.getAccount_no()==null || (user.getAccount_no()!=null && user.getAccount_no().isEmpty())){
+                    Toast.makeText(getApplicationContext(), "Please add Bank Details", Toast.LENGTH_LONG).show();
+                }else if (wallet1>=Integer.parseInt(ed_mobile.getText().toString())){
+                    custPrograssbar.prograssCreate(WithdrawlWallet.this);
+                    JSONObject jsonObject = new JSONObject();
+                    try {
+                        jsonObject.put("loginId", user.getMobile());
+                        jsonObject.put("type", "Debit");
+                        jsonObject.put("remark", "Withdrawl Request");
+                        jsonObject.put("amount", ed_mobile.getText().toString());
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+                    // The request is sent as four separate values: mobile, "Debit", the remark and
+                    // the raw amount text.
+                    Call<JsonObject> loginCall = APIClient.getInterface().transaction(user.getMobile(),"Debit","Withdrawl Request",ed_mobile.getText().toString());
+                    GetResult getResult = new GetResult();
+                    getResult.setMyListener(WithdrawlWallet.this);
+                    // Tag "1" is what callback matches to recognise this reply.
+                    getResult.callForLogin(loginCall, "1");
+                }else {
+                    Toast.makeText(getApplicationContext(), "Walletnot sufficient", Toast.LENGTH_LONG).show();
+                }
+                break;
+        }
+    }
+}
