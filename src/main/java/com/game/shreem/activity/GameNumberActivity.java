@@ -177,9 +177,8 @@ draw=num1;
                     // First pick. gl must be non-empty, or getRandomElement throws.
                     draw = getRandomElement();
 
-                    // A first pick below 10 sets the feature flag and uses gameTry rows. A
-                    // non-numeric draw throws into the catch below.
-                    if(draw!=null && Integer.parseInt(draw) < 10){
+                    // A one-digit first pick (Single) sets the feature flag and uses gameTry rows.
+                    if(draw!=null && draw.length() == 1){
                         m=Integer.parseInt(gameTry);
                 feature="true";
                     }

@@ -1,0 +1,43 @@
+package com.game.shreem.activity;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.game.shreem.databinding.ActivityRazorpayBinding;
+import com.game.shreem.model.PaymentItem;
+import com.game.shreem.payment.PaymentService;
+import com.game.shreem.utils.Utility;
+
+/**
+ * Online payment of a plan. Started for a result with the rounded "amount" and the chosen method
+ * as "detail". Paid: the payment id goes to Utility.tragectionID and the screen returns RESULT_OK.
+ * Unpaid: says so and returns without a result.
+ */
+public class RazerpayActivity extends BasicActivity {
+
+    ActivityRazorpayBinding binding;
+    int amount;
+    PaymentItem paymentItem;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityRazorpayBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        amount = getIntent().getIntExtra("amount", 0);
+        paymentItem = (PaymentItem) getIntent().getSerializableExtra("detail");
+        startPayment();
+    }
+
+    public void startPayment() {
+        String paymentId = PaymentService.pay(paymentItem.getmId(), amount);
+        if (paymentId == null) {
+            Toast.makeText(this, "Payment not completed", Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
+        Utility.tragectionID = paymentId;
+        setResult(RESULT_OK);
+        finish();
+    }
+}

@@ -1,0 +1,4 @@
+package com.game.shreem.model;
+
+public class Times {
+}
