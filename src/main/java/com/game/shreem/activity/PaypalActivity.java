@@ -1,12 +1,9 @@
 package com.game.shreem.activity;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.game.shreem.databinding.ActivityPaypalBinding;
 import com.game.shreem.model.PaymentItem;
-import com.game.shreem.payment.PaymentService;
-import com.game.shreem.utils.Utility;
 
 /**
  * PayPal payment of a plan, with the "amount" and the chosen method as "detail". Paid: the payment
@@ -30,14 +27,6 @@ public class PaypalActivity extends BasicActivity {
     }
 
     public void startPayment() {
-        String paymentId = PaymentService.pay(paymentItem.getmId(), amount);
-        if (paymentId == null) {
-            Toast.makeText(this, "Payment not completed", Toast.LENGTH_LONG).show();
-            finish();
-            return;
-        }
-        Utility.tragectionID = paymentId;
-        setResult(RESULT_OK);
-        finish();
+        RazerpayActivity.pay(this, paymentItem, amount);
     }
 }

@@ -1,5 +1,6 @@
 package com.game.shreem.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -30,14 +31,22 @@ public class RazerpayActivity extends BasicActivity {
     }
 
     public void startPayment() {
-        String paymentId = PaymentService.pay(paymentItem.getmId(), amount);
+        pay(this, paymentItem, amount);
+    }
+
+    /**
+     * Hands the payment to the payment service, then closes the screen: RESULT_OK with the payment
+     * id in Utility.tragectionID when paid, otherwise a message and no result. The PayPal and
+     * Stripe screens pay the same way.
+     */
+    static void pay(Activity activity, PaymentItem method, double amount) {
+        String paymentId = PaymentService.pay(method.getmId(), amount);
         if (paymentId == null) {
-            Toast.makeText(this, "Payment not completed", Toast.LENGTH_LONG).show();
-            finish();
-            return;
+            Toast.makeText(activity, "Payment not completed", Toast.LENGTH_LONG).show();
+        } else {
+            Utility.tragectionID = paymentId;
+            activity.setResult(RESULT_OK);
         }
-        Utility.tragectionID = paymentId;
-        setResult(RESULT_OK);
-        finish();
+        activity.finish();
     }
 }

@@ -1,13 +1,10 @@
 package com.game.shreem.activity;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.game.shreem.databinding.ActivityStrippaymentBinding;
 import com.game.shreem.model.PaymentItem;
-import com.game.shreem.payment.PaymentService;
 import com.game.shreem.utils.SessionManager;
-import com.game.shreem.utils.Utility;
 
 /**
  * Card payment of a plan through Stripe, with the "amount" and the chosen method as "detail". Shows
@@ -34,14 +31,6 @@ public class StripPaymentActivity extends BasicActivity {
     }
 
     public void startPayment() {
-        String paymentId = PaymentService.pay(paymentItem.getmId(), amount);
-        if (paymentId == null) {
-            Toast.makeText(this, "Payment not completed", Toast.LENGTH_LONG).show();
-            finish();
-            return;
-        }
-        Utility.tragectionID = paymentId;
-        setResult(RESULT_OK);
-        finish();
+        RazerpayActivity.pay(this, paymentItem, amount);
     }
 }
