@@ -165,11 +165,6 @@ public class BackendServer {
         return out;
     }
 
-    /** Declares a market's result, e.g. "123-68-350"; it becomes the market_list game_result. */
-    public synchronized void declareResult(String marketId, String result) {
-        markets.get(marketId).addProperty("result", result);
-    }
-
     /** Fixes "now" (for time-dependent game_status / session type). */
     public synchronized void setClock(Clock clock) {
         this.clock = clock;
@@ -233,8 +228,7 @@ public class BackendServer {
             case "vehicleRegistration.jsp": return bankDetails(p);
             case "s_order_now1.php": return orderNow(p);
             case "s_paymentgateway.jsp": return paymentList(p);
-            case "s_game_no.jsp": return gameDetails(p, false);
-            case "s_game_no1.jsp": return gameDetails(p, true);
+            case "s_game_no1.jsp": return gameDetails(p);
             case "addBidding.jsp": return placeBid(p);
             case "s_game_result1.jsp": return settleBid(p);
             default: return null;
@@ -439,8 +433,8 @@ public class BackendServer {
      * session state "Open" / "Close" / "Completed". game_result is the stake limit from which the
      * instant games will not pay out (the callers compare the stake against it).
      */
-    private JsonObject gameDetails(Map<String, String> p, boolean withLogin) {
-        if (withLogin && byId(arg(p, "login_id")) == null) return msg(false, "User not found");
+    private JsonObject gameDetails(Map<String, String> p) {
+        if (byId(arg(p, "login_id")) == null) return msg(false, "User not found");
         JsonObject m = sessionMarket(arg(p, "game_start_id"));
         if (m == null) return msg(false, "Game session not found");
         JsonObject g = games.get(arg(p, "game_id"));

@@ -117,6 +117,12 @@ public class GamesTest {
         return out.toString();
     }
 
+    /** The title of the demo user's newest bid in the bid report. */
+    private static String lastBidTitle() throws Exception {
+        return APIClient.getInterface().getBidDetails(MOBILE).execute().body().getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("title").getAsString();
+    }
+
     private static SweetAlertDialog alert() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d instanceof SweetAlertDialog && d.isShowing() ? (SweetAlertDialog) d : null;
@@ -180,7 +186,7 @@ public class GamesTest {
     }
 
     @Test
-    public void drawnNumbersAreBidAndPlayOpensWithTheBid() {
+    public void drawnNumbersAreBidAndPlayOpensWithTheBid() throws Exception {
         String[][] cases = {{"Single", "2", "true", "\\d\\d"}, {"Double Patti", "3", "false", "\\d{3}"}};
         for (String[] c : cases) {
             Intent intent = game(GameNumberActivity.class, c[0]).putExtra("amount", "50").putExtra("gameTry", c[1]).putExtra("gameResult", "5000");
@@ -188,8 +194,6 @@ public class GamesTest {
             LinearLayout rows = numbers.findViewById(R.id.drawnumbersList);
             int count = c[2].equals("true") ? 2 : 1;
             TestSupport.await(() -> rows.getChildCount() == count);
-            ViewGroup last = (ViewGroup) rows.getChildAt(count - 1);
-            last.getChildAt(1).performClick();
             StringBuilder shown = new StringBuilder();
             for (int i = 0; i < count; i++) {
                 shown.append(((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText());
@@ -200,6 +204,8 @@ public class GamesTest {
             assertTrue(shown.toString().matches(c[3]));
             assertEquals(shown + " " + c[2] + " " + c[1] + " 50 " + server.bidCount(MOBILE), extras(play, "gameNo", "feature", "game_try", "game_amount", "bid_id"));
             assertEquals(wallet - 50, server.wallet(MOBILE));
+            String last = shown.substring(shown.length() - (count == 2 ? 1 : 3));
+            assertTrue(lastBidTitle().endsWith("(" + last + ")"));
         }
     }
 
@@ -238,7 +244,7 @@ public class GamesTest {
     }
 
     @Test
-    public void sangamRowsAreAddedRemovedAndSentOnePerRow() {
+    public void sangamRowsAreAddedRemovedAndSentOnePerRow() throws Exception {
         // 10:00: market 1's open session is over, its close session takes bids.
         server.setClock(Clock.fixed(LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()));
         String[] types = {"Half Sangam", "Full Sangam"};
@@ -273,6 +279,7 @@ public class GamesTest {
             awaitStarted(sangam, HomeActivity.class);
             assertEquals(bids + 1, server.bidCount(MOBILE));
             assertEquals(wallet - 30, server.wallet(MOBILE));
+            assertTrue(lastBidTitle().endsWith(",Close)"));
         }
     }
 

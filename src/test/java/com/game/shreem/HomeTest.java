@@ -97,6 +97,9 @@ public class HomeTest {
         assertEquals(3, markets.getAdapter().getItemCount());
         View row = markets.getChildAt(0);
         String name = ((TextView) row.findViewById(R.id.gameName)).getText().toString();
+        assertTrue(((TextView) row.findViewById(R.id.gameTiming)).getText().toString().matches("\\d\\d:\\d\\d [AP]M - \\d\\d:\\d\\d [AP]M"));
+        assertEquals("***-**-***", ((TextView) row.findViewById(R.id.result)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.bettingInformation)).getText().toString().matches("Open|Close"));
         row.findViewById(R.id.gameDetails).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         row.findViewById(R.id.playGame).performClick();
@@ -131,6 +134,9 @@ public class HomeTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("500"));
         assertEquals(1, server.fundRequestCount(TestSupport.MOBILE));
         assertEquals(1000, server.wallet(TestSupport.MOBILE));
+
+        navigation.setSelectedItemId(R.id.page_4);
+        assertEquals("smsto:919876543210?body=Hi Admin", shadowOf(home).getNextStartedActivity().getDataString());
 
         navigation.setSelectedItemId(R.id.page_5);
         assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

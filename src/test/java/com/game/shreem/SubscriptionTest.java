@@ -97,43 +97,52 @@ public class SubscriptionTest {
         assertEquals(View.GONE, activity.findViewById(R.id.lvl_data).getVisibility());
     }
 
-    @Test
-    public void unpaidPaymentsReturnWithoutResultAndNoOrder() {
-        Dialog sheet = openSheet(0);
-        pick(sheet, 0);
-        Intent online = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity razorpay = Robolectric.buildActivity(RazerpayActivity.class, online).setup().get();
-        pick(sheet, 2);
-        Activity paypal = Robolectric.buildActivity(PaypalActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        pick(sheet, 3);
-        Activity stripe = Robolectric.buildActivity(StripPaymentActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        stripe.findViewById(R.id.payButton).performClick();
-        for (Activity screen : new Activity[]{razorpay, paypal, stripe}) {
-            assertTrue(screen.isFinishing());
-            assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+    /** Picks a payment method, runs the payment screen Subscription starts for a result and hands the result back. */
+    private int pay(Dialog sheet, int method) {
+        pick(sheet, method);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Class<?>[] screens = {RazerpayActivity.class, null, PaypalActivity.class, StripPaymentActivity.class};
+        assertEquals(screens[method].getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(screens[method].asSubclass(Activity.class), intent).setup().get();
+        if (method == 3) {
+            screen.findViewById(R.id.payButton).performClick();
         }
-        assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
-        shadowOf(activity).receiveResult(online, Activity.RESULT_CANCELED, null);
-        TestSupport.await(() -> true);
-        assertEquals(0, server.orders().size());
+        assertTrue(screen.isFinishing());
+        int result = shadowOf(screen).getResultCode();
+        shadowOf(activity).receiveResult(intent, result, null);
+        return result;
     }
 
     @Test
-    public void paidOnlinePaymentPlacesOrder() {
+    public void unpaidPaymentsReturnWithoutResultAndNoOrder() {
+        Dialog sheet = openSheet(0);
+        for (int method : new int[]{0, 2, 3}) {
+            assertEquals(Activity.RESULT_CANCELED, pay(sheet, method));
+            assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
+        }
+        // Cash on delivery orders after any order the cancelled payments would have queued.
+        pick(sheet, 1);
+        TestSupport.await(() -> activity.findViewById(R.id.lvl_ordersucess).getVisibility() == View.VISIBLE);
+        assertEquals(1, server.orders().size());
+        assertEquals("2", server.orders().get(0).get("p_method_id").getAsString());
+    }
+
+    @Test
+    public void paidPaymentsPlaceOrders() {
         PaymentService.setPaid(true);
-        pick(openSheet(2), 0);
-        Intent online = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity razorpay = Robolectric.buildActivity(RazerpayActivity.class, online).setup().get();
-        assertEquals(Activity.RESULT_OK, shadowOf(razorpay).getResultCode());
-        shadowOf(activity).receiveResult(online, Activity.RESULT_OK, null);
-        TestSupport.await(() -> server.orders().size() == 1);
-        JsonObject order = server.orders().get(0);
-        assertNotEquals("0", Utility.tragectionID);
-        assertEquals(Utility.tragectionID, order.get("transaction_id").getAsString());
-        assertEquals("1", order.get("p_method_id").getAsString());
-        assertEquals("899", order.get("total").getAsString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.lvl_ordersucess).getVisibility());
+        String[] totals = {"99", "249", "899"};
+        int[] methods = {0, 2, 3};
+        for (int i = 0; i < methods.length; i++) {
+            Dialog sheet = openSheet(i);
+            assertEquals(Activity.RESULT_OK, pay(sheet, methods[i]));
+            int orders = i + 1;
+            TestSupport.await(() -> server.orders().size() == orders);
+            JsonObject order = server.orders().get(i);
+            assertNotEquals("0", Utility.tragectionID);
+            assertEquals(Utility.tragectionID, order.get("transaction_id").getAsString());
+            assertEquals(String.valueOf(methods[i] + 1), order.get("p_method_id").getAsString());
+            assertEquals(totals[i], order.get("total").getAsString());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.lvl_ordersucess).getVisibility());
+        }
     }
 }

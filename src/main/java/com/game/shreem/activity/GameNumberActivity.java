@@ -193,7 +193,8 @@ draw=num1;
                         // handler can recover the row. For example, id 2003 gives row 3.
                         tv[i].setId(i + 1000);
                         tv[i].setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                        tv[i].setText(getRandomElement());
+                        draw = getRandomElement();
+                        tv[i].setText(draw);
 
                         imageView[i] = new ImageView(this);
                         imageView[i].setImageResource(R.drawable.ic_baseline_refresh_24);

@@ -212,14 +212,14 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
                             new AsyncTaskRunner().execute("");
                             break;
                         case "Paypal":
-                            startActivity(new Intent(Subscription.this, PaypalActivity.class)
+                            startActivityForResult(new Intent(Subscription.this, PaypalActivity.class)
                                     .putExtra("amount", Double.parseDouble(subscription_amount))
-                                    .putExtra("detail", menu));
+                                    .putExtra("detail", menu), 1);
                             break;
                         case "Stripe":
-                            startActivity(new Intent(Subscription.this, StripPaymentActivity.class)
+                            startActivityForResult(new Intent(Subscription.this, StripPaymentActivity.class)
                                     .putExtra("amount", Double.parseDouble(subscription_amount))
-                                    .putExtra("detail", menu));
+                                    .putExtra("detail", menu), 1);
                             break;
                         default:
                             break;

@@ -59,11 +59,9 @@ public class PoliceListAdapter extends RecyclerView.Adapter<PoliceListAdapter.Vi
     public void onBindViewHolder(PoliceListAdapter.ViewHolder holder, int position) {
         final PoliceList myListData = listdata.get(position);
         holder.gameName.setText(myListData.getGame_name());
-        // Cleared on every bind so a recycled row never keeps another game's time, result or
-        // status.
-        holder.gameTime.setText("");
-        holder.gameResult.setText("");
-        holder.gameStatus.setText("");
+        holder.gameTime.setText(myListData.getOpen_bid_time() + " - " + myListData.getClose_bid_time());
+        holder.gameResult.setText(myListData.getGame_result());
+        holder.gameStatus.setText(myListData.getGame_status());
 
     }
     public int getItemCount() {

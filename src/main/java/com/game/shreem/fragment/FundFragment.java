@@ -1,6 +1,5 @@
 package com.game.shreem.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.game.shreem.R;
-import com.game.shreem.activity.WithdrawlWallet;
 import com.game.shreem.databinding.ActivityAddWalletBinding;
 import com.game.shreem.model.ResponseMessge;
 import com.game.shreem.retrofit.APIClient;
@@ -23,8 +20,7 @@ import com.google.gson.JsonObject;
 import retrofit2.Call;
 
 /**
- * The funds dialog: sends an add-fund request for the typed amount, or opens the withdrawal
- * screen. No payment is taken here.
+ * The funds dialog: sends an add-fund request for the typed amount. No payment is taken here.
  */
 public class FundFragment extends DialogFragment implements GetResult.MyListener {
 
@@ -36,10 +32,6 @@ public class FundFragment extends DialogFragment implements GetResult.MyListener
         binding = ActivityAddWalletBinding.inflate(inflater, container, false);
         custPrograssbar = new CustPrograssbar();
         binding.btnCountinue.setOnClickListener(v -> addFund());
-        binding.getRoot().findViewById(R.id.txt_withdrawl).setOnClickListener(v -> {
-            startActivity(new Intent(getActivity(), WithdrawlWallet.class));
-            dismiss();
-        });
         return binding.getRoot();
     }
 
