@@ -195,8 +195,10 @@ public class GamesTest {
             int count = c[2].equals("true") ? 2 : 1;
             TestSupport.await(() -> rows.getChildCount() == count);
             StringBuilder shown = new StringBuilder();
+            String last = "";
             for (int i = 0; i < count; i++) {
-                shown.append(((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText());
+                last = ((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText().toString();
+                shown.append(last);
             }
             long wallet = server.wallet(MOBILE);
             click(numbers, R.id.submit);
@@ -204,7 +206,6 @@ public class GamesTest {
             assertTrue(shown.toString().matches(c[3]));
             assertEquals(shown + " " + c[2] + " " + c[1] + " 50 " + server.bidCount(MOBILE), extras(play, "gameNo", "feature", "game_try", "game_amount", "bid_id"));
             assertEquals(wallet - 50, server.wallet(MOBILE));
-            String last = shown.substring(shown.length() - (count == 2 ? 1 : 3));
             assertTrue(lastBidTitle().endsWith("(" + last + ")"));
         }
     }
