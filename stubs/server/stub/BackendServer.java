@@ -179,7 +179,10 @@ public class BackendServer {
         try {
             Map<String, String> p = query(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
-            if (body.length > 0) {
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                query(new String(body, StandardCharsets.UTF_8)).forEach(p::putIfAbsent);
+            } else if (body.length > 0) {
                 try {
                     JsonElement b = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
                     if (b.isJsonObject()) for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet())

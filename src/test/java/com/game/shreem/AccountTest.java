@@ -91,6 +91,8 @@ public class AccountTest {
         assertEquals("1234567890", session.getUserDetails("").getAccount_no());
 
         WithdrawlWallet withdraw = Robolectric.buildActivity(WithdrawlWallet.class).setup().get();
+        click(withdraw, R.id.btn_countinue);
+        assertNotNull(((EditText) withdraw.findViewById(R.id.ed_mobile)).getError());
         type(withdraw, R.id.ed_mobile, "1500");
         click(withdraw, R.id.btn_countinue);
         assertEquals("Walletnot sufficient", ShadowToast.getTextOfLatestToast());

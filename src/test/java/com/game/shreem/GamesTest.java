@@ -30,7 +30,10 @@ import com.game.shreem.activity.PlayGameActivity;
 import com.game.shreem.activity.SpinWheelView;
 import com.game.shreem.activity.SpinnerActivity;
 import com.game.shreem.retrofit.APIClient;
+import com.game.shreem.retrofit.GetResult;
 import com.game.shreem.utils.SessionManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -253,34 +257,65 @@ public class GamesTest {
             Class<? extends Activity> screen = type.startsWith("Half") ? HalfSangamActivity.class : FullSangamActivity.class;
             Activity sangam = start(screen, game(screen, type));
             awaitToast(type + " - SHREEM MORNING Open");
-            click(sangam, R.id.gameDate);
-            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.lvl_list)).getChildAt(1).performClick();
+            assertEquals(View.INVISIBLE, sangam.findViewById(R.id.radioFemale).getVisibility());
+            pickSession(sangam);
             awaitToast(type + " - SHREEM MORNING Close");
             assertEquals(View.INVISIBLE, sangam.findViewById(R.id.radioMale).getVisibility());
+            assertEquals(View.VISIBLE, sangam.findViewById(R.id.radioFemale).getVisibility());
 
             click(sangam, R.id.addBid);
             assertEquals("Please select all fields", ShadowToast.getTextOfLatestToast());
-            for (String points : new String[]{"20", "30"}) {
-                ((EditText) sangam.findViewById(R.id.points)).setText(points);
-                click(sangam, R.id.radioFemale);
-                click(sangam, R.id.addBid);
-            }
             RecyclerView rows = sangam.findViewById(R.id.recycleView);
+            addRows(sangam, "20", "30");
             assertEquals(2, rows.getAdapter().getItemCount());
+            // Reloading the session starts an empty list and total.
+            pickSession(sangam);
+            TestSupport.await(() -> rows.getAdapter().getItemCount() == 0);
+            addRows(sangam, "20", "30", "10");
             session.setStringData("wallet", "40");
             click(sangam, R.id.submit);
             assertEquals("Wallet not sufficient", ShadowToast.getTextOfLatestToast());
 
             rows.getChildAt(0).findViewById(R.id.delete).performClick();
             idle();
-            assertEquals(1, rows.getAdapter().getItemCount());
+            assertEquals(2, rows.getAdapter().getItemCount());
             long wallet = server.wallet(MOBILE);
             int bids = server.bidCount(MOBILE);
+            int toasts = ShadowToast.shownToastCount();
             click(sangam, R.id.submit);
+            TestSupport.await(() -> ShadowToast.shownToastCount() == toasts + 2);
             awaitStarted(sangam, HomeActivity.class);
-            assertEquals(bids + 1, server.bidCount(MOBILE));
-            assertEquals(wallet - 30, server.wallet(MOBILE));
+            assertNull(shadowOf(sangam).getNextStartedActivity());
+            assertEquals(bids + 2, server.bidCount(MOBILE));
+            assertEquals(wallet - 40, server.wallet(MOBILE));
             assertTrue(lastBidTitle().endsWith(",Close)"));
+        }
+
+        // A details reply without numbers leaves the number spinners empty, so a row can't be added.
+        TestSupport.startServer().stop();
+        for (String type : types) {
+            Class<? extends Activity> screen = type.startsWith("Half") ? HalfSangamActivity.class : FullSangamActivity.class;
+            ShadowToast.reset();
+            Activity sangam = start(screen, game(screen, type));
+            TestSupport.await(() -> ShadowToast.getLatestToast() != null);
+            ((GetResult.MyListener) sangam).callback(new Gson().fromJson("{\"result\":\"true\",\"response_msg\":\"Close\",\"type\":\"Close\"}", JsonObject.class), "2");
+            addRows(sangam, "20");
+            assertEquals(0, ((Spinner) sangam.findViewById(R.id.spinner1)).getCount());
+            assertEquals("Please select all fields", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Picks the close session from the sheet, which reloads the game details. */
+    private static void pickSession(Activity sangam) {
+        click(sangam, R.id.gameDate);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.lvl_list)).getChildAt(1).performClick();
+    }
+
+    private static void addRows(Activity sangam, String... points) {
+        for (String p : points) {
+            ((EditText) sangam.findViewById(R.id.points)).setText(p);
+            click(sangam, R.id.radioFemale);
+            click(sangam, R.id.addBid);
         }
     }
 
@@ -299,11 +334,14 @@ public class GamesTest {
         long won = server.wallet(MOBILE) - 990;
         assertTrue(won == 20 || won == 30 || won == 50);
 
-        SpinWheelView wheel = start(SpinnerActivity.class, spin).findViewById(R.id.spinWheel);
+        ActivityController<SpinnerActivity> screen = Robolectric.buildActivity(SpinnerActivity.class, spin).setup();
+        SpinWheelView wheel = screen.get().findViewById(R.id.spinWheel);
         String[] landed = new String[1];
         wheel.setOnSpinEndListener(segment -> landed[0] = segment);
         wheel.stopSpin(7);
         idle();
         assertEquals("R-5", landed[0]);
+        screen.destroy();
+        assertTrue(players.subList(players.size() - 3, players.size()).stream().allMatch(p -> p.getState() == ShadowMediaPlayer.State.END));
     }
 }

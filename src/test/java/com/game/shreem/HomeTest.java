@@ -204,9 +204,13 @@ public class HomeTest {
         data.putString("gcm.n.title", "Result");
         data.putString("gcm.n.body", "KALYAN 123-68-350");
         NotificationBroadcastReceiver service = Robolectric.setupService(NotificationBroadcastReceiver.class);
-        service.onMessageReceived(new RemoteMessage(data));
-        assertEquals("1", session.getStringData(SessionManager.show_notification));
         NotificationManager manager = service.getSystemService(NotificationManager.class);
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("market", "KALYAN");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals("1", session.getStringData(SessionManager.show_notification));
+        assertEquals(0, shadowOf(manager).size());
+        service.onMessageReceived(new RemoteMessage(data));
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(NotificationActivity.class.getName(),
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());

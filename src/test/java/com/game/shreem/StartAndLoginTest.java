@@ -18,6 +18,7 @@ import com.game.shreem.activity.FirstActivity;
 import com.game.shreem.activity.HomeActivity;
 import com.game.shreem.activity.LoginActivity;
 import com.game.shreem.activity.Mpin;
+import com.game.shreem.retrofit.APIClient;
 import com.game.shreem.utils.SessionManager;
 
 import org.junit.After;
@@ -82,6 +83,7 @@ public class StartAndLoginTest {
         SessionManager session = new SessionManager(login);
         assertTrue(session.getBooleanData(SessionManager.login));
         assertEquals("1234", session.getUserDetails("").getMpin());
+        assertFalse(APIClient.getInterface().loginUser(TestSupport.MOBILE, "demo123").request().url().toString().contains("demo123"));
     }
 
     @Test

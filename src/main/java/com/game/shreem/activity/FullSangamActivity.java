@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -93,7 +94,7 @@ TextView addBid;
     BottomSheetDialog mBottomSheetDialog;
 
     User user;
-    List<String> countryList = null;
+    List<String> countryList = new ArrayList<>();
 /**
  * Running total of points in hpBidding. Submit checks the wallet against this value.
  */
@@ -192,7 +193,8 @@ String market_id="";
             if (callNo.equalsIgnoreCase("1")) {
                 LoginUser loginUser = new Gson().fromJson(result.toString(), LoginUser.class);
                 Toast.makeText(FullSangamActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
-                if (loginUser.getResult().equalsIgnoreCase("true")) {
+                // Only the first successful reply of a submit closes this screen and opens home.
+                if (loginUser.getResult().equalsIgnoreCase("true") && !isFinishing()) {
                     finish();
                     startActivity(new Intent(FullSangamActivity.this,HomeActivity.class));
                 }
@@ -203,11 +205,12 @@ String market_id="";
                 Toast.makeText(FullSangamActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
                 if (loginUser.getResult().equalsIgnoreCase("true")) {
 
-                    // Visibility rules: "Close" hides only radioMale. "Completed" hides both radio
+                    // Visibility rules: "Close" shows only radioFemale. "Completed" hides both radio
                     // buttons and shows bid. "Open" shows only radioMale. Any other status shows
                     // both radio buttons.
                     if(loginUser.getType().equals("Close")){
                     radioMale.setVisibility(View.INVISIBLE);
+                    radioFemale.setVisibility(View.VISIBLE);
                     bid.setVisibility(View.INVISIBLE);
 
                 }else if(loginUser.getType().equals("Completed")){
@@ -230,7 +233,7 @@ String market_id="";
                     gameDate.setText(loginUser.getGameDate());
 
                     // The number list is replaced only when the response has numbers. Otherwise
-                    // the previous list is reused, which is null on the first load.
+                    // the previous list is reused, which is empty on the first load.
                     List<GameNo> gl = loginUser.getGameNo();
                     if (gl != null && gl.size() > 0) {
 
@@ -251,6 +254,8 @@ String market_id="";
                     // Every details load starts a fresh bid list, including after switching games
                     // from the sheet.
                     hpBidding = new ArrayList<>();
+                    totalAmt=0;
+                    recyclerBanner.setAdapter(new BiddingListAdapter(hpBidding, this, getApplicationContext()));
                 }
 
             } else if (callNo.equalsIgnoreCase("3")) {
@@ -266,8 +271,8 @@ String market_id="";
     @OnClick({R.id.addBid, R.id.submit,R.id.gameDate})
     public void onClick(View v) {
         if (v.getId() == R.id.addBid) {
-            String f_val = spinner.getSelectedItem().toString();
-            String s_val = spinner1.getSelectedItem().toString();
+            String f_val = Objects.toString(spinner.getSelectedItem(), "");
+            String s_val = Objects.toString(spinner1.getSelectedItem(), "");
             String point1 = point.getText().toString();
             int selectedId = radioGroup.getCheckedRadioButtonId();
 

@@ -143,7 +143,7 @@ String feature="false";
                         Log.e("len",tv.length+"");
                         if(tv[i]!=null){
                             Log.e("len"+i,tv[i].getText().toString());
-                            Toast.makeText(getApplicationContext(),tv[i].getText().toString(),Toast.LENGTH_LONG);
+                            Toast.makeText(getApplicationContext(),tv[i].getText().toString(),Toast.LENGTH_LONG).show();
                             num=num+tv[i].getText().toString()+"-";
                         }
 

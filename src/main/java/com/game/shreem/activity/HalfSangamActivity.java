@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -80,7 +81,7 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
     @BindView(R.id.gameDate)
     TextView gameDate;
     SessionManager sessionManager;
-    List<String> countryList = null;
+    List<String> countryList = new ArrayList<>();
     List<String> countryList1 = null;
     @BindView(R.id.recycleView)
     RecyclerView recyclerBanner;
@@ -196,8 +197,8 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
 
                 Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
                 // The first successful bid reply finishes this screen and opens HomeActivity, even
-                // when more rows were sent.
-                if (user.getResult().equalsIgnoreCase("true")) {
+                // when more rows were sent. Later replies only show their message.
+                if (user.getResult().equalsIgnoreCase("true") && !isFinishing()) {
                     finish();
                     Intent intent = new Intent(HalfSangamActivity.this, HomeActivity.class);
                     startActivity(intent);
@@ -207,12 +208,13 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
                 Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
                 if (user.getResult().equalsIgnoreCase("true")) {
 
-                    // Visibility depends on session status. "Close" hides radioMale and bid.
+                    // Visibility depends on session status. "Close" shows only radioFemale and hides bid.
                     // "Completed" hides both radios and shows bid. "Open" shows only radioMale.
                     // Any other value shows both radios.
                     if (user.getType().equals("Close")) {
 
                         radioMale.setVisibility(View.INVISIBLE);
+                        radioFemale.setVisibility(View.VISIBLE);
                         bid.setVisibility(View.INVISIBLE);
                     } else if (user.getType().equals("Completed")) {
 
@@ -235,7 +237,7 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
                     gameDate.setText(user.getGameDate());
                     List<GameNo> listgameNo = user.getGameNo();
                     // countryList is rebuilt only when gameNo is non-empty. Otherwise it keeps the
-                    // previous list, or stays null on the first reply.
+                    // previous list, or stays empty on the first reply.
                     if (listgameNo != null && listgameNo.size() > 0) {
 
                         countryList = new ArrayList<String>();
@@ -253,6 +255,8 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
                     spinner1.setAdapter(a);
 
                     hpBidding = new ArrayList<>();
+                    totalAmt = 0;
+                    recyclerBanner.setAdapter(new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext()));
                 }
             } else if (callNo.equalsIgnoreCase("3")) {
                 Payment payment = new Gson().fromJson(result.toString(), Payment.class);
@@ -270,7 +274,7 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
 
 
             String ddg = spinner.getSelectedItem().toString();
-            String ddg1 = spinner1.getSelectedItem().toString();
+            String ddg1 = Objects.toString(spinner1.getSelectedItem(), "");
             String parr = point.getText().toString();
             int selectedId = radioGroup.getCheckedRadioButtonId();
 

@@ -33,8 +33,11 @@ public class NotificationBroadcastReceiver extends FirebaseMessagingService {
         sessionManager  = new SessionManager(getApplicationContext());
         // Stores "1" under show_notification for other screens to read.
         sessionManager.setStringData(SessionManager.show_notification,"1");
-        // Reads the notification payload. getNotification() returns null for data-only messages.
-        createNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
+        // Reads the notification payload. getNotification() returns null for data-only messages,
+        // which post nothing.
+        if (remoteMessage.getNotification() != null) {
+            createNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
+        }
     }
 
     public void createNotification(String titel, String message) {

@@ -601,6 +601,14 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
         return ar;
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer1.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
+
     public int getCardImage(int i)
     {
         int card=0;

@@ -113,6 +113,14 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
           });
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer1.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
+
     public void setGameResult() {
 
         Timer timer=new Timer();

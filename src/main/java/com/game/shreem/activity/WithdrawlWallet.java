@@ -66,11 +66,13 @@ public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyLi
             // Only call "1", the debit transaction, is handled. Any other tag is ignored.
             if (callNo.equalsIgnoreCase("1")){
                 ResponseMessge  subCategory = new Gson().fromJson(result.toString(), ResponseMessge.class);
-                // On a reply other than "true" nothing is shown, and the user stays on this
+                // On a reply other than "true" its message is shown, and the user stays on this
                 // screen.
                 if (subCategory.getResult().equalsIgnoreCase("true")){
                     Toast.makeText(getApplicationContext(), "Withdrawl Request  Submitted", Toast.LENGTH_LONG).show();
                     startActivity(new Intent(WithdrawlWallet.this,HomeActivity.class));
+                }else {
+                    Toast.makeText(getApplicationContext(), subCategory.getResponseMsg(), Toast.LENGTH_LONG).show();
                 }
             }
         }catch (Exception e){
@@ -83,12 +85,14 @@ public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyLi
         switch (view.getId()) {
 
             case R.id.btn_countinue:
-                // Both the stored wallet value and the typed amount are parsed as whole numbers.
-                // Empty or non-numeric text makes parseInt throw.
-                int wallet1= Integer.parseInt(sessionManager.getStringData("wallet"));
+                // Both the stored wallet value and the typed amount are parsed as whole numbers. An
+                // empty wallet counts as 0, and an amount that is not a whole number above 0 is refused.
+                int wallet1= sessionManager.getStringData("wallet").isEmpty() ? 0 : Integer.parseInt(sessionManager.getStringData("wallet"));
                 // A null or empty account number blocks the request before any balance check.
                 if (user.getAccount_no()==null || (user.getAccount_no()!=null && user.getAccount_no().isEmpty())){
                     Toast.makeText(getApplicationContext(), "Please add Bank Details", Toast.LENGTH_LONG).show();
+                }else if (!ed_mobile.getText().toString().matches("\\d{1,9}") || Integer.parseInt(ed_mobile.getText().toString()) == 0){
+                    ed_mobile.setError("Enter amount");
                 }else if (wallet1>=Integer.parseInt(ed_mobile.getText().toString())){
                     custPrograssbar.prograssCreate(WithdrawlWallet.this);
                     JSONObject jsonObject = new JSONObject();

@@ -62,10 +62,9 @@ public class BiddingListAdapter extends RecyclerView.Adapter<BiddingListAdapter.
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView digits, points, type;
         /**
-         * This listener is static. Each new holder overwrites it for all holders, so the last
-         * listener passed in receives every delete click.
+         * Each holder reports delete clicks to the listener of the adapter that created it.
          */
-        public static OnnoteListener onnoteListener;
+        public OnnoteListener onnoteListener;
         public ImageView deleteBtn;
         public ViewHolder(View itemView , OnnoteListener onNoteListener) {
             super(itemView);
@@ -80,8 +79,10 @@ public class BiddingListAdapter extends RecyclerView.Adapter<BiddingListAdapter.
         @Override
         public void onClick(View view) {
             // getAdapterPosition returns NO_POSITION (-1) while a row is being removed or rebound,
-            // and that value is passed to the listener unchanged.
-            onnoteListener.onNoteClick(getAdapterPosition());
+            // and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                onnoteListener.onNoteClick(getAdapterPosition());
+            }
         }
     }
 

@@ -71,10 +71,9 @@ public class PoliceListAdapter extends RecyclerView.Adapter<PoliceListAdapter.Vi
         public TextView gameName,gameTime,gameResult,gameStatus;
         public ImageView playGame,gameDetails;
         /**
-         * Static, so each new holder overwrites it. All holders then report to the listener passed
-         * most recently.
+         * Each holder reports to the listener of the adapter that created it.
          */
-        public static OnnoteListener onnoteListener;
+        public OnnoteListener onnoteListener;
         public ViewHolder(View itemView, OnnoteListener onnoteListener) {
             super(itemView);
             this.gameDetails = (ImageView) itemView.findViewById(R.id.gameDetails);
@@ -89,7 +88,11 @@ public class PoliceListAdapter extends RecyclerView.Adapter<PoliceListAdapter.Vi
         }
         @Override
         public void onClick(View view) {
-            // The position is read at tap time, so it follows the row after inserts or moves.
+            // The position is read at tap time, so it follows the row after inserts or moves. A row
+            // being removed or rebound has no position and ignores the tap.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             final String GameId = listdata.get(getAdapterPosition()).getGame_id();
             final String GameName = listdata.get(getAdapterPosition()).getGame_name();
 

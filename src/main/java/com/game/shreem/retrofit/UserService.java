@@ -6,14 +6,17 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface UserService {
+    @FormUrlEncoded
     @POST("GameApp/API/s_user_login.jsp")
     Call<JsonObject> loginUser(
             @Query("mobile") String mobile,
-            @Query("password") String password
+            @Field("password") String password
     );
 
     @POST("GameApp/API/withdrawl_wallet.jsp")
@@ -82,15 +85,17 @@ public interface UserService {
     Call<JsonObject> getCodelist(
             @Body RequestBody body
     );
+    @FormUrlEncoded
     @POST("GameApp/API/s_forget_password.jsp")
     Call<JsonObject> getForgot(
             @Query("mobile") String mobile,
-            @Query("password") String password
+            @Field("password") String password
     );
+    @FormUrlEncoded
     @POST("GameApp/API/s_forget_mpin.jsp")
     Call<JsonObject> getForgotMpin(
             @Query("mobile") String mobile,
-            @Query("password") String password
+            @Field("password") String password
     );
     @POST("GameApp/API/addFcmToken.jsp")
     Call<JsonObject> addFCM(
@@ -117,11 +122,12 @@ public interface UserService {
             @Query("attempt") String attempt
     );
 
+    @FormUrlEncoded
     @POST("GameApp/API/s_profile.jsp")
     Call<JsonObject> getProfile(
             @Query("uid") String uid,
             @Query("name") String name,
-            @Query("password") String password
+            @Field("password") String password
     );
 
     @POST("GameApp/API/addBidding.jsp")
@@ -178,12 +184,13 @@ public interface UserService {
             @Body RequestBody body
     );
 
+    @FormUrlEncoded
     @POST("GameApp/API/s_reg_user.jsp")
     Call<JsonObject> createUser (
             @Query("name") String name,
             @Query("email") String email,
             @Query("mobile") String mobile,
-            @Query("password") String password,
+            @Field("password") String password,
             @Query("refercode") String refercode,
             @Query("refercode1") String refercode1
     );
