@@ -254,7 +254,7 @@ public class GamesTest {
         server.setClock(Clock.fixed(LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()));
         String[] types = {"Half Sangam", "Full Sangam"};
         for (String type : types) {
-            Class<? extends Activity> screen = type.startsWith("Half") ? HalfSangamActivity.class : FullSangamActivity.class;
+            Class<? extends Activity> screen = sangamScreen(type);
             Activity sangam = start(screen, game(screen, type));
             awaitToast(type + " - SHREEM MORNING Open");
             assertEquals(View.INVISIBLE, sangam.findViewById(R.id.radioFemale).getVisibility());
@@ -294,7 +294,7 @@ public class GamesTest {
         // A details reply without numbers leaves the number spinners empty, so a row can't be added.
         TestSupport.startServer().stop();
         for (String type : types) {
-            Class<? extends Activity> screen = type.startsWith("Half") ? HalfSangamActivity.class : FullSangamActivity.class;
+            Class<? extends Activity> screen = sangamScreen(type);
             ShadowToast.reset();
             Activity sangam = start(screen, game(screen, type));
             TestSupport.await(() -> ShadowToast.getLatestToast() != null);
@@ -303,6 +303,10 @@ public class GamesTest {
             assertEquals(0, ((Spinner) sangam.findViewById(R.id.spinner1)).getCount());
             assertEquals("Please select all fields", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    private static Class<? extends Activity> sangamScreen(String type) {
+        return type.startsWith("Half") ? HalfSangamActivity.class : FullSangamActivity.class;
     }
 
     /** Picks the close session from the sheet, which reloads the game details. */
