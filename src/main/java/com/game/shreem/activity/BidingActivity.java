@@ -37,12 +37,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -169,8 +163,6 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
 
     private void getPayment() {
         custPrograssbar.prograssCreate(BidingActivity.this);
-        JSONObject jsonObject = new JSONObject();
-        RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         Call<JsonObject> callObj = APIClient.getInterface().getPaymentList(market_id);
         GetResult getResult = new GetResult();
         getResult.setMyListener(this);
@@ -181,18 +173,10 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
 
     private void getGameDetails() {
         custPrograssbar.prograssCreate(BidingActivity.this);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("uid", user.getId());
-
-            RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-            Call<JsonObject> callObj = APIClient.getInterface().getGameDetails1(game_start_id, game_id, user.getId());
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(this);
-            getResult.callForLogin(callObj, "2");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        Call<JsonObject> callObj = APIClient.getInterface().getGameDetails1(game_start_id, game_id, user.getId());
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(this);
+        getResult.callForLogin(callObj, "2");
     }
 
 
@@ -306,8 +290,6 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
                         i.putExtra("gameResult", gameResult);
                         startActivity(i);
                     } else {
-                        JSONObject jsonObject = new JSONObject();
-                        RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                         // "13" is the Spinner id from g_id. The response comes back as callNo "1".
                         Call<JsonObject> callObj = APIClient.getInterface().createUserbid(game_start_id, "" + totalAmt, user.getMobile(), "0", "13");
                         GetResult getResult = new GetResult();
@@ -337,7 +319,6 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
 
         for (int i = 0; i < paymentList.size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(this);
-            PaymentItem layoutBinding = paymentList.get(i);
             View view = inflater.inflate(R.layout.custome_paymentitem, null);
             TextView title = view.findViewById(R.id.txt_title);
             TextView subtitel = view.findViewById(R.id.txt_subtitel);

@@ -40,12 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -143,8 +137,6 @@ String market_id="";
      */
     private void getPayment() {
         custPrograssbar.prograssCreate(FullSangamActivity.this);
-        JSONObject mainOBJ = new JSONObject();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainOBJ.toString());
         Call<JsonObject> call = APIClient.getInterface().getPaymentList(market_id);
         GetResult getResult = new GetResult();
         getResult.setMyListener(FullSangamActivity.this);
@@ -157,17 +149,10 @@ String market_id="";
      */
     private void getGameDetails() {
         custPrograssbar.prograssCreate(FullSangamActivity.this);
-        JSONObject mainOBJ = new JSONObject();
-        try {
-            mainOBJ.put("uid", user.getId());
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainOBJ.toString());
-            Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id,game_id,user.getId());
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(FullSangamActivity.this);
-            getResult.callForLogin(call, "2");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id,game_id,user.getId());
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(FullSangamActivity.this);
+        getResult.callForLogin(call, "2");
 
     }
 
@@ -324,8 +309,6 @@ String market_id="";
 
             if (hpBidding!=null && hpBidding.size()>0 && wallate_ammount>=totalAmt) {
                 for (int i = 0; i < hpBidding.size(); i++) {
-                    JSONObject mainOBJ = new JSONObject();
-                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainOBJ.toString());
                     // The number argument carries digits and type joined by a comma: digits "A-B"
                     // with type T become "A-B,T".
                     Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id,hpBidding.get(i).getPoints(),user.getMobile(),hpBidding.get(i).getDigits()+","+hpBidding.get(i).getType(),game_id);
@@ -359,7 +342,6 @@ bottonPaymentList();
                     for (int i = 0; i < paymentList.size(); i++) {
 
                         LayoutInflater inflater = LayoutInflater.from(this);
-                        PaymentItem Model1 = paymentList.get(i);
                         View theView = inflater.inflate(R.layout.custome_paymentitem, null);
                         final TextView txt_title = theView.findViewById(R.id.txt_title);
                         final TextView txt_subtitel = theView.findViewById(R.id.txt_subtitel);

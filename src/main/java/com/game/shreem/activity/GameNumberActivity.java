@@ -31,11 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -109,8 +104,6 @@ String feature="false";
     private void getGameNo() {
         try{
             custPrograssbar.prograssCreate(this.getApplicationContext());
-            JSONObject mainOBJ = new JSONObject();
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainOBJ.toString());
             Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id,game_id,user.getId());
             GetResult getResult = new GetResult();
             getResult.setMyListener(GameNumberActivity.this);
@@ -239,8 +232,6 @@ draw=num1;
             double wallate_ammount = Double.parseDouble(sessionManager.getStringData("wallet"));
 
 
-            JSONObject mainOBJ = new JSONObject();
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainOBJ.toString());
             Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id,amount,user.getMobile(),draw,game_id);
             GetResult getResult = new GetResult();
             getResult.setMyListener(GameNumberActivity.this);

@@ -40,12 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -142,8 +136,6 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
 
     private void getPayment() {
         custPrograssbar.prograssCreate(this);
-        JSONObject object = new JSONObject();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
         Call<JsonObject> call = APIClient.getInterface().getPaymentList(market_id);
         GetResult getResult = new GetResult();
         getResult.setMyListener(this);
@@ -154,20 +146,12 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
 
     private void getGameDetails() {
         custPrograssbar.prograssCreate(this);
-        JSONObject object = new JSONObject();
-        try {
-            object.put("uid", user.getId());
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
-            Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id, game_id,user.getId());
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(this);
-            // Call number "2" routes the reply to the game-details branch. That branch refills the
-            // spinners and replaces hpBidding with an empty list.
-            getResult.callForLogin(call, "2");
-
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        Call<JsonObject> call = APIClient.getInterface().getGameDetails1(game_start_id, game_id,user.getId());
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(this);
+        // Call number "2" routes the reply to the game-details branch. That branch refills the
+        // spinners and replaces hpBidding with an empty list.
+        getResult.callForLogin(call, "2");
 
     }
 
@@ -315,8 +299,6 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
             double wallet = Double.parseDouble(sessionManager.getStringData("wallet"));
             if (hpBidding != null && hpBidding.size() > 0 && wallet >= totalAmt) {
                 for (int i = 0; i < hpBidding.size(); i++) {
-                    JSONObject object = new JSONObject();
-                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
                     // Each row goes out as "digits,type", for example "4-120," followed by the
                     // chosen radio button's text.
                     Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id, hpBidding.get(i).getPoints(), user.getMobile(), hpBidding.get(i).getDigits() + "," + hpBidding.get(i).getType(), game_id);
@@ -346,7 +328,6 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
         // id and reloads the game details.
         for (int i = 0; i < paymentList.size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(this);
-            PaymentItem cd = paymentList.get(i);
             View v = inflater.inflate(R.layout.custome_paymentitem, null);
             TextView txt_title = (TextView) v.findViewById(R.id.txt_title);
             TextView txt_subtitel = (TextView) v.findViewById(R.id.txt_subtitel);

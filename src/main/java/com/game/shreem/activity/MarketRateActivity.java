@@ -25,12 +25,6 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -124,19 +118,10 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
      */
     private void getNotification() {
         custPrograssbar.prograssCreate(MarketRateActivity.this);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("uid", user.getId());
-
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-            Call<JsonObject> jsonObjectCall = APIClient.getInterface().getMarketList(user.getMobile());
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(this);
-            getResult.callForLogin(jsonObjectCall, "1");
-
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        Call<JsonObject> jsonObjectCall = APIClient.getInterface().getMarketList(user.getMobile());
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(this);
+        getResult.callForLogin(jsonObjectCall, "1");
     }
 
     @Override

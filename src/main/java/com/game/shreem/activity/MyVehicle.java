@@ -20,12 +20,6 @@ import com.game.shreem.utils.SessionManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -96,26 +90,12 @@ public class MyVehicle extends BasicActivity implements GetResult.MyListener {
 
     private void updateUser() {
         custPrograssbar.prograssCreate(MyVehicle.this);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("vehicle_brand", edFirstName.getText().toString());
-            jsonObject.put("vehicle_name", edFirstName.getText().toString());
-            jsonObject.put("vehicle_model", edPassword.getText().toString());
-            jsonObject.put("vehicle_registration_no", edMobile.getText().toString());
-            jsonObject.put("uid", user.getId());
-            jsonObject.put("mobile", user.getMobile());
-
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-            // Arguments are passed by position, so their order must match the parameter order of
-            // VehicleRegistration.
-            Call<JsonObject> jsonObjectCall = APIClient.getInterface().VehicleRegistration(edEmail.getText().toString(), edFirstName.getText().toString(), edPassword.getText().toString(), edMobile.getText().toString(), user.getMobile());
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(this);
-            getResult.callForLogin(jsonObjectCall, "1");
-
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        // Arguments are passed by position, so their order must match the parameter order of
+        // VehicleRegistration.
+        Call<JsonObject> jsonObjectCall = APIClient.getInterface().VehicleRegistration(edEmail.getText().toString(), edFirstName.getText().toString(), edPassword.getText().toString(), edMobile.getText().toString(), user.getMobile());
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(this);
+        getResult.callForLogin(jsonObjectCall, "1");
     }
 
     @Override

@@ -28,11 +28,6 @@ import com.google.gson.JsonObject;
 
 import java.util.Random;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 public class PlayGameActivity extends BasicActivity implements GetResult.MyListener {
@@ -520,8 +515,6 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 attempt = Integer.parseInt(gameTry);
             }
             custPrograssbar.prograssCreate(getApplicationContext());
-            JSONObject jsonObject=new JSONObject();
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
             Call<JsonObject> call = APIClient.getInterface().updateGameResult(bid_id,attempt+"");
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);

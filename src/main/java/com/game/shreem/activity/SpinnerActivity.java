@@ -24,12 +24,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.Random;
-import java.util.Timer;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
 
 import retrofit2.Call;
 
@@ -123,8 +117,6 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
 
     public void setGameResult() {
 
-        Timer timer=new Timer();
-
         executeResult();
     }
 
@@ -191,8 +183,6 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
         try {
             Log.e("bid_id:" + bid_id + ":", "" + attempt);
             custPrograssbar.prograssCreate(getApplicationContext());
-            JSONObject jsonObject = new JSONObject();
-            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
             Call<JsonObject> jsonObjectCall = APIClient.getInterface().updateGameResult(bid_id,"" + attempt);
             GetResult getResult = new GetResult();
             getResult.setMyListener(SpinnerActivity.this);

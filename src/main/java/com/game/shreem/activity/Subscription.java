@@ -108,8 +108,6 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
 
     private void getPayment() {
         custPrograssbar.prograssCreate(this);
-        JSONObject jsonObject = new JSONObject();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         Call<JsonObject> jsonObjectCall = APIClient.getInterface().getPaymentList("");
         GetResult getResult = new GetResult();
         getResult.setMyListener(this);

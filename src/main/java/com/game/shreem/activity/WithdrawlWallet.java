@@ -24,11 +24,6 @@ import com.game.shreem.utils.SessionManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
-
 import retrofit2.Call;
 
 /**
@@ -95,17 +90,6 @@ public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyLi
                     ed_mobile.setError("Enter amount");
                 }else if (wallet1>=Integer.parseInt(ed_mobile.getText().toString())){
                     custPrograssbar.prograssCreate(WithdrawlWallet.this);
-                    JSONObject jsonObject = new JSONObject();
-                    try {
-                        jsonObject.put("loginId", user.getMobile());
-                        jsonObject.put("type", "Debit");
-                        jsonObject.put("remark", "Withdrawl Request");
-                        jsonObject.put("amount", ed_mobile.getText().toString());
-
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
                     // The request is sent as four separate values: mobile, "Debit", the remark and
                     // the raw amount text.
                     Call<JsonObject> loginCall = APIClient.getInterface().transaction(user.getMobile(),"Debit","Withdrawl Request",ed_mobile.getText().toString());
