@@ -32,7 +32,7 @@ public class FirstActivity extends AppCompatActivity {
             String channelId = "MyNotifications";
             String channelName = "MyNotifications";
             NotificationManager notificationManager =
-                    (NotificationManager) getSystemService(NotificationManager.class);
+                    getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(new NotificationChannel(channelId,
                     channelName, NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -263,7 +263,7 @@ String market_id="";
 
             // With nothing checked the id is -1 and this lookup gives no view. The selectedId > 0
             // check below keeps mRadio from being used in that case.
-            RadioButton mRadio = (RadioButton) findViewById(selectedId);
+            RadioButton mRadio = findViewById(selectedId);
             System.out.println("selectedId:" + selectedId);
 
             // Every field must be non-empty. Points are trimmed only for this check and are stored
@@ -338,7 +338,7 @@ bottonPaymentList();
         mBottomSheetDialog = new BottomSheetDialog(this);
 
                     View sheetView = this.getLayoutInflater().inflate(R.layout.custome_payment, null);
-                    LinearLayout lvl_list=(LinearLayout)sheetView.findViewById(R.id.lvl_list);
+                    LinearLayout lvl_list=sheetView.findViewById(R.id.lvl_list);
                     for (int i = 0; i < paymentList.size(); i++) {
 
                         LayoutInflater inflater = LayoutInflater.from(this);

@@ -263,7 +263,7 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
             int selectedId = radioGroup.getCheckedRadioButtonId();
 
             // find the radiobutton by returned id
-            RadioButton radioButton = (RadioButton) findViewById(selectedId);
+            RadioButton radioButton = findViewById(selectedId);
             System.out.println("selectedId:" + selectedId);
 
             // getCheckedRadioButtonId returns -1 when nothing is checked, which the <= 0 test
@@ -322,15 +322,15 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
     public void bottonPaymentList() {
         mBottomSheetDialog = new BottomSheetDialog(this);
         View sheetView = this.getLayoutInflater().inflate(R.layout.custome_payment, null);
-        LinearLayout lvlList = (LinearLayout) sheetView.findViewById(R.id.lvl_list);
+        LinearLayout lvlList = sheetView.findViewById(R.id.lvl_list);
 
         // There is one row per payment item. Tapping a row switches game_start_id to that item's
         // id and reloads the game details.
         for (int i = 0; i < paymentList.size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(this);
             View v = inflater.inflate(R.layout.custome_paymentitem, null);
-            TextView txt_title = (TextView) v.findViewById(R.id.txt_title);
-            TextView txt_subtitel = (TextView) v.findViewById(R.id.txt_subtitel);
+            TextView txt_title = v.findViewById(R.id.txt_title);
+            TextView txt_subtitel = v.findViewById(R.id.txt_subtitel);
             txt_title.setText(paymentList.get(i).getmTitle() + "");
             txt_subtitel.setText(paymentList.get(i).getSubtitle() + "");
 

@@ -68,8 +68,8 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
 
         View vi = LayoutInflater.from(MarketRateActivity.this).inflate(R.layout.custome_market, null);
 
-        TextView txtDateTime = (TextView) vi.findViewById(R.id.txt_datetime);
-        TextView txtDescription = (TextView) vi.findViewById(R.id.txt_descption);
+        TextView txtDateTime = vi.findViewById(R.id.txt_datetime);
+        TextView txtDescription = vi.findViewById(R.id.txt_descption);
 
         txtDateTime.setText("Rate");
         txtDescription.setText("Type");
@@ -79,8 +79,8 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
         for (int i = 0; i < notiResultList.size(); i++) {
             vi = LayoutInflater.from(MarketRateActivity.this).inflate(R.layout.custome_market, null);
 
-            txtDateTime = (TextView) vi.findViewById(R.id.txt_datetime);
-            txtDescription = (TextView) vi.findViewById(R.id.txt_descption);
+            txtDateTime = vi.findViewById(R.id.txt_datetime);
+            txtDescription = vi.findViewById(R.id.txt_descption);
 
 
             // Joins the two amounts with " KA ", so charge 10 and bonus 95 read "10 KA 95".

@@ -78,7 +78,7 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
         getSupportActionBar().setTitle("Subscription List");
         //Get List
         myListData = Utility.subscriptionList;
-        recycleView = (RecyclerView) findViewById(R.id.recycleView);
+        recycleView = findViewById(R.id.recycleView);
         System.out.println(myListData != null);
         custPrograssbar = new CustPrograssbar();
         sessionManager = new SessionManager(this);
@@ -174,7 +174,7 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
     public void bottonPaymentList() {
         mBottomSheetDialog = new BottomSheetDialog(Subscription.this);
         View sheetView = getLayoutInflater().inflate(R.layout.custome_payment, null);
-        LinearLayout lvl_list = (LinearLayout) sheetView.findViewById(R.id.lvl_list);
+        LinearLayout lvl_list = sheetView.findViewById(R.id.lvl_list);
         TextView txt_total = sheetView.findViewById(R.id.txt_total);
 
         txt_total.setText("item total " + sessionManager.getStringData(SessionManager.currency)
@@ -184,7 +184,7 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
             LayoutInflater layoutInflater = LayoutInflater.from(Subscription.this);
             final PaymentItem menu = paymentList.get(i);
             View vi = layoutInflater.inflate(R.layout.custome_paymentitem, null);
-            ImageView imgIcon = (ImageView) vi.findViewById(R.id.img_icon);
+            ImageView imgIcon = vi.findViewById(R.id.img_icon);
             TextView txtTitle = vi.findViewById(R.id.txt_title);
             TextView txt_subtitel = vi.findViewById(R.id.txt_subtitel);
             txtTitle.setText("" + paymentList.get(i).getmTitle());

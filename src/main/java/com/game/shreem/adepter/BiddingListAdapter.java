@@ -71,7 +71,7 @@ public class BiddingListAdapter extends RecyclerView.Adapter<BiddingListAdapter.
             digits= itemView.findViewById(R.id.digit);
             points= itemView.findViewById(R.id.points);
             type= itemView.findViewById(R.id.type);
-            deleteBtn=(ImageView) itemView.findViewById(R.id.delete);
+            deleteBtn=itemView.findViewById(R.id.delete);
             this.onnoteListener=onNoteListener;
             deleteBtn.setOnClickListener(this);
         }

@@ -76,12 +76,12 @@ public class PoliceListAdapter extends RecyclerView.Adapter<PoliceListAdapter.Vi
         public OnnoteListener onnoteListener;
         public ViewHolder(View itemView, OnnoteListener onnoteListener) {
             super(itemView);
-            this.gameDetails = (ImageView) itemView.findViewById(R.id.gameDetails);
-            this.playGame = (ImageView) itemView.findViewById(R.id.playGame);
-            this.gameName = (TextView) itemView.findViewById(R.id.gameName);
-            this.gameResult = (TextView) itemView.findViewById(R.id.result);
-            this.gameStatus = (TextView) itemView.findViewById(R.id.bettingInformation);
-            this.gameTime = (TextView) itemView.findViewById(R.id.gameTiming);
+            this.gameDetails = itemView.findViewById(R.id.gameDetails);
+            this.playGame = itemView.findViewById(R.id.playGame);
+            this.gameName = itemView.findViewById(R.id.gameName);
+            this.gameResult = itemView.findViewById(R.id.result);
+            this.gameStatus = itemView.findViewById(R.id.bettingInformation);
+            this.gameTime = itemView.findViewById(R.id.gameTiming);
             this.onnoteListener = onnoteListener;
             playGame.setOnClickListener(this);
             gameDetails.setOnClickListener(this);

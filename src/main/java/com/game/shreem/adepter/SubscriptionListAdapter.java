@@ -59,11 +59,11 @@ public class SubscriptionListAdapter extends RecyclerView.Adapter<SubscriptionLi
         OnnoteListener onnoteListener;
         public ViewHolder(View itemView, OnnoteListener onnoteListener) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.textView);
-            this.textView1 = (TextView) itemView.findViewById(R.id.textView1);
-            this.button = (Button) itemView.findViewById(R.id.textView2);
+            this.textView = itemView.findViewById(R.id.textView);
+            this.textView1 = itemView.findViewById(R.id.textView1);
+            this.button = itemView.findViewById(R.id.textView2);
             this.onnoteListener = onnoteListener;
-            this.relativeLayout = (RelativeLayout)itemView.findViewById(R.id.relativeLayout);
+            this.relativeLayout = itemView.findViewById(R.id.relativeLayout);
             button.setOnClickListener(this);
         }
         @Override
