@@ -59,7 +59,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         BottomNavigationView navView = findViewById(R.id.navigation);
 
         navView.setOnNavigationItemSelectedListener(this);
-        navView.setLabelVisibilityMode(1);
+        navView.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
 
     }
 
