@@ -83,7 +83,6 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
     String cardResult1 = "",cardResult2 = "",cardResult3 = "",gameResult="",gameAmount="";
     SessionManager sessionManager;
     User user;
-    String[] cardNumber = {"R.dra"};
     MediaPlayer mediaPlayer,mediaPlayer1,mediaPlayer2;
 
      CustPrograssbar custPrograssbar;

@@ -29,7 +29,6 @@ import retrofit2.Call;
 
 public class SpinnerActivity extends AppCompatActivity implements GetResult.MyListener {
 
-    Thread t, t1;
     CustPrograssbar custPrograssbar;
     SessionManager sessionManager;
     User user;
@@ -44,7 +43,6 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
     String gameResult="";
     String gameAmount="";
     //b:black,g:green,r:red
-    int[]outputArray={4,3,2,1,12,11,10,9,8,7,6,5};
     String re[]={"B-0","G-5","B-0","R-3","B-0","G-2","B-0","R-5","B-0","G-3","B-0","R-2",};
     int result=0;
     @Override

@@ -236,7 +236,6 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
 
 
     private class AsyncTaskRunner extends AsyncTask<String, String, JSONArray> {
-        String storeID = "0";
         @Override
         protected void onPreExecute() {
         }

@@ -24,8 +24,6 @@ public class BiddingListAdapter extends RecyclerView.Adapter<BiddingListAdapter.
      * instance.
      */
     public    static  List<Bidding> listdata;
-    double latitude=0;
-    double longitude=0;
     public OnnoteListener onnoteListener;
     public Context context;
 
