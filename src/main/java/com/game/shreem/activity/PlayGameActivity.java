@@ -83,7 +83,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
     String cardResult1 = "",cardResult2 = "",cardResult3 = "",gameResult="",gameAmount="";
     SessionManager sessionManager;
     User user;
-    MediaPlayer mediaPlayer,mediaPlayer1,mediaPlayer2;
+    MediaPlayer winPlayer,backgroundPlayer,losePlayer;
 
      CustPrograssbar custPrograssbar;
     public static int[] solutionArray = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
@@ -108,15 +108,15 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
         gameTry=getIntent().getStringExtra("game_try");
          gameResult=getIntent().getStringExtra("game_result");
          gameAmount=getIntent().getStringExtra("game_amount");
-         mediaPlayer=MediaPlayer.create(this,R.raw.game_win);
-         mediaPlayer1=MediaPlayer.create(this,R.raw.game_background);
-         mediaPlayer2=MediaPlayer.create(this,R.raw.game_lose);
+         winPlayer=MediaPlayer.create(this,R.raw.game_win);
+         backgroundPlayer=MediaPlayer.create(this,R.raw.game_background);
+         losePlayer=MediaPlayer.create(this,R.raw.game_lose);
 
         Log.e("no of chance2",gameTry);
         Log.e("Game no",gameNo);
         mainArray = shuffleArray(solutionArray);
 
-        mediaPlayer1.start();
+        backgroundPlayer.start();
 
         if(feature.equals("true"))
         {
@@ -390,8 +390,8 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 updateBid();
             } else {
                 String item="";
-               if(mediaPlayer1.isPlaying())
-                   mediaPlayer1.stop();
+               if(backgroundPlayer.isPlaying())
+                   backgroundPlayer.stop();
 
                 Log.e("attempt",""+attempt);
                 if(attempt==0){
@@ -399,7 +399,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 }else if(attempt==1){
                     item="Want to play for bidding money";
                 }else if(attempt==2){
-                    mediaPlayer2.start();
+                    losePlayer.start();
                     item="You loose game,Please try again";
                 }
                 if(attempt<Integer.parseInt(gameTry)-1){
@@ -410,8 +410,8 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                     pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sDialog) {
-                            if(mediaPlayer2.isPlaying())
-                                mediaPlayer2.stop();
+                            if(losePlayer.isPlaying())
+                                losePlayer.stop();
 
                             card1.setImageResource(R.drawable.border);
                             card2.setImageResource(R.drawable.border);
@@ -453,7 +453,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                     mainArray = shuffleArray(solutionArray);
                     attempt++;
                 }else{
-                    mediaPlayer2.start();
+                    losePlayer.start();
                     SweetAlertDialog pDialog = new SweetAlertDialog(PlayGameActivity.this, SweetAlertDialog.ERROR_TYPE);
                     pDialog.setTitleText("You have complete "+gameTry+ " attempt so,you lose game,try with another bid");
                     pDialog.setCancelable(false);
@@ -461,7 +461,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                     pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sDialog) {
-                                mediaPlayer2.stop();
+                                losePlayer.stop();
                             startActivity(new Intent(getApplicationContext(),HomeActivity.class));
                             sDialog.dismissWithAnimation();
                         }
@@ -485,8 +485,8 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
             {
                 updateBid();
             }else {
-                mediaPlayer1.stop();
-                mediaPlayer2.start();
+                backgroundPlayer.stop();
+                losePlayer.start();
                 SweetAlertDialog pDialog = new SweetAlertDialog(PlayGameActivity.this, SweetAlertDialog.ERROR_TYPE);
                 pDialog.setTitleText("You have completed attempt so,you lose game,try with another bid");
                 pDialog.setCancelable(false);
@@ -494,7 +494,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
-                        mediaPlayer2.stop();
+                        losePlayer.stop();
                         startActivity(new Intent(getApplicationContext(),HomeActivity.class));
                         pDialog.dismissWithAnimation();
                     }
@@ -531,8 +531,8 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 LoginUser loginUser=new Gson().fromJson(result.toString(), LoginUser.class);
                 Toast.makeText(PlayGameActivity.this,loginUser.getResponseMsg(),Toast.LENGTH_LONG).show();
                 if(loginUser.getResult().equalsIgnoreCase("true")) {
-                    mediaPlayer1.stop();
-                    mediaPlayer.start();
+                    backgroundPlayer.stop();
+                    winPlayer.start();
                     SweetAlertDialog pDialog = new SweetAlertDialog(PlayGameActivity.this, SweetAlertDialog.SUCCESS_TYPE);
                     pDialog.setTitleText("You have won game,play another game");
                     pDialog.setCancelable(false);
@@ -560,7 +560,7 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
-                        mediaPlayer1.stop();
+                        backgroundPlayer.stop();
                         startActivity(new Intent(getApplicationContext(),HomeActivity.class));
                         sDialog.dismissWithAnimation();
                     }
@@ -595,9 +595,9 @@ public class PlayGameActivity extends BasicActivity implements GetResult.MyListe
 
     @Override
     protected void onDestroy() {
-        mediaPlayer.release();
-        mediaPlayer1.release();
-        mediaPlayer2.release();
+        winPlayer.release();
+        backgroundPlayer.release();
+        losePlayer.release();
         super.onDestroy();
     }
 

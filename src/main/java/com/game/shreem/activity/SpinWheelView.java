@@ -14,7 +14,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 /**
- * The spinner's wheel. Its twelve segments are SpinnerActivity's re[] in the same order (B black,
+ * The spinner's wheel. Its twelve segments are SpinnerActivity's segments[] in the same order (B black,
  * G green, R red, then the multiplier), segment 0 centred at the top under the arrow and the others
  * following clockwise. startSpin() turns it until stopSpin(index) brings segment index to rest at
  * the top; then the end listener gets the label of the segment under the arrow.

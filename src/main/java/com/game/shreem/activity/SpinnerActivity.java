@@ -33,9 +33,9 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
     SessionManager sessionManager;
     User user;
     //for sound
-    MediaPlayer mediaPlayer;
-    MediaPlayer mediaPlayer1;
-    MediaPlayer mediaPlayer2;
+    MediaPlayer winPlayer;
+    MediaPlayer backgroundPlayer;
+    MediaPlayer losePlayer;
     Context mContext;
 
     String gameNo="";
@@ -43,7 +43,7 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
     String gameResult="";
     String gameAmount="";
     //b:black,g:green,r:red
-    String re[]={"B-0","G-5","B-0","R-3","B-0","G-2","B-0","R-5","B-0","G-3","B-0","R-2",};
+    String segments[]={"B-0","G-5","B-0","R-3","B-0","G-2","B-0","R-5","B-0","G-3","B-0","R-2",};
     int result=0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
 
         //InitialiseView
 
-        Button b=findViewById(R.id.stopButton);
+        Button stopButton=findViewById(R.id.stopButton);
 
 
         //Get Session Data
@@ -68,21 +68,21 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
         gameAmount = getIntent().getStringExtra("game_amount");
         gameNo = getIntent().getStringExtra("color");
 
-        mediaPlayer = MediaPlayer.create(this, R.raw.game_win);
-        mediaPlayer1 = MediaPlayer.create(this, R.raw.game_background);// background sound
-        mediaPlayer2 = MediaPlayer.create(this, R.raw.game_lose);
+        winPlayer = MediaPlayer.create(this, R.raw.game_win);
+        backgroundPlayer = MediaPlayer.create(this, R.raw.game_background);// background sound
+        losePlayer = MediaPlayer.create(this, R.raw.game_lose);
         mContext = SpinnerActivity.this;
-        mediaPlayer1.start();
+        backgroundPlayer.start();
 
         spinWheelView.setOnSpinEndListener(parentName -> {
             //for setting result
             setGameResult();
         });
         spinWheelView.startSpin();
-          b.setOnClickListener(new View.OnClickListener() {
+          stopButton.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                  b.setEnabled(false);
+                  stopButton.setEnabled(false);
                   //for generate result
                   int[] array=null;
                   if(Double.parseDouble(gameAmount)>=Double.parseDouble(gameResult)) {
@@ -97,19 +97,19 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
                       array=new int[]{0,1,2,3,4,5,6,7,8,9,10,11};
                   }
                   System.out.println(array.length);
-                  Random r=new Random();
-                  int up=array[r.nextInt(array.length)];
-                      result=up;
-                 spinWheelView.stopSpin(up);
+                  Random random=new Random();
+                  int segment=array[random.nextInt(array.length)];
+                      result=segment;
+                 spinWheelView.stopSpin(segment);
               }
           });
     }
 
     @Override
     protected void onDestroy() {
-        mediaPlayer.release();
-        mediaPlayer1.release();
-        mediaPlayer2.release();
+        winPlayer.release();
+        backgroundPlayer.release();
+        losePlayer.release();
         super.onDestroy();
     }
 
@@ -121,18 +121,18 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
 
     public void executeResult() {
 
-        String res=re[result];
-        String color=res.split("-")[0];
-        String result=res.split("-")[1];
+        String segment=segments[result];
+        String color=segment.split("-")[0];
+        String multiplier=segment.split("-")[1];
         if(color!=""&&!color.equals("B")) {
             if (gameNo.substring(0, 1) != "" && gameNo.substring(0, 1).equals(color)) {
-                    updateBid(result);
+                    updateBid(multiplier);
             }else{
 
-                if (mediaPlayer1.isPlaying()) {
-                    mediaPlayer1.stop();
+                if (backgroundPlayer.isPlaying()) {
+                    backgroundPlayer.stop();
                 }
-                mediaPlayer2.start();
+                losePlayer.start();
 
                 SweetAlertDialog myDialog =
                         new SweetAlertDialog(mContext, SweetAlertDialog.ERROR_TYPE);
@@ -142,7 +142,7 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
                 myDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
-                        mediaPlayer2.stop();
+                        losePlayer.stop();
                         startActivity(new Intent(mContext, HomeActivity.class));
                         sDialog.dismissWithAnimation();
                     }
@@ -153,10 +153,10 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
             }
 
         }else{
-                if (mediaPlayer1.isPlaying()) {
-                    mediaPlayer1.stop();
+                if (backgroundPlayer.isPlaying()) {
+                    backgroundPlayer.stop();
                 }
-                mediaPlayer2.start();
+                losePlayer.start();
 
             SweetAlertDialog myDialog =
                     new SweetAlertDialog(mContext, SweetAlertDialog.ERROR_TYPE);
@@ -166,7 +166,7 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
             myDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
-                    mediaPlayer2.stop();
+                    losePlayer.stop();
                     startActivity(new Intent(mContext, HomeActivity.class));
                     sDialog.dismissWithAnimation();
                 }
@@ -199,8 +199,8 @@ public class SpinnerActivity extends AppCompatActivity implements GetResult.MyLi
                 LoginUser loginUser = gson.fromJson(result.toString(), LoginUser.class);
                 if (loginUser.getResult().equalsIgnoreCase("true")) {
 
-                    mediaPlayer1.stop();
-                    mediaPlayer.start();
+                    backgroundPlayer.stop();
+                    winPlayer.start();
                     SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
                     pDialog.setTitleText("You have won game,play another game");
                     pDialog.setCancelable(false);
