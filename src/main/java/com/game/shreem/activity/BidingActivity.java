@@ -62,7 +62,7 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
     @BindView(R.id.points)
     EditText point;
 
-    List<String> countryList = null;
+    List<String> numberList = null;
     SessionManager sessionManager;
     double totalAmt = 0;
     /**
@@ -74,7 +74,7 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
 
     List<String> categories = new ArrayList<String>();
     User user;
-    private List<Bidding> hpBidding;
+    private List<Bidding> biddingList;
 
     CustPrograssbar custPrograssbar;
 
@@ -85,7 +85,7 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
      * Minimum stake from the game-details response. Until that arrives it stays "0", so the
      * minimum check in onClick lets any non-negative amount through.
      */
-    String type1 = "0";
+    String minimumAmount = "0";
     String gameResult = "0";
 
     @Override
@@ -155,7 +155,7 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
 
         getSupportActionBar().setTitle(game_name.toUpperCase());
 
-        hpBidding = new ArrayList<>();
+        biddingList = new ArrayList<>();
 
         getGameDetails();
         getPayment();
@@ -187,9 +187,9 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
     @Override
     public void onNoteClick(int position) {
 
-        totalAmt = totalAmt - Double.parseDouble(hpBidding.get(position).getPoints());
-        hpBidding.remove(position);
-        new BiddingListAdapter(hpBidding, this, getApplicationContext());
+        totalAmt = totalAmt - Double.parseDouble(biddingList.get(position).getPoints());
+        biddingList.remove(position);
+        new BiddingListAdapter(biddingList, this, getApplicationContext());
 
     }
 
@@ -225,21 +225,21 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
                 Toast.makeText(BidingActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
                 if (loginUser.getResult().equalsIgnoreCase("true")) {
 
-                    type1 = loginUser.getType();
+                    minimumAmount = loginUser.getType();
                     gameResult = loginUser.getGameResult();
 
                     List<GameNo> gameNo = loginUser.getGameNo();
 
-                    // countryList is replaced only when the server returns numbers. Otherwise it
+                    // numberList is replaced only when the server returns numbers. Otherwise it
                     // keeps its previous contents.
                     if (gameNo != null && gameNo.size() > 0) {
-                        countryList = new ArrayList<>();
+                        numberList = new ArrayList<>();
                         for (int i = 0; i < gameNo.size(); i++) {
-                            countryList.add(gameNo.get(i).getGame_no());
+                            numberList.add(gameNo.get(i).getGame_no());
                         }
                     }
 
-                    hpBidding = new ArrayList<>();
+                    biddingList = new ArrayList<>();
                 }
             } else if (callNo.equalsIgnoreCase("3")) {
                 Gson gson = new Gson();
@@ -265,14 +265,14 @@ public class BidingActivity extends BasicActivity implements GetResult.MyListene
                     // With wallet 100 and minimum 10: a stake of 5 shows the minimum message, 150
                     // shows "Wallet not sufficient", and 50 passes. If both checks fail, the
                     // minimum message is shown.
-                    if (!(walletAmt >= totalAmt && totalAmt >= Double.parseDouble(type1))) {
-                        if (totalAmt >= Double.parseDouble(type1)) {
+                    if (!(walletAmt >= totalAmt && totalAmt >= Double.parseDouble(minimumAmount))) {
+                        if (totalAmt >= Double.parseDouble(minimumAmount)) {
                             custPrograssbar.closePrograssBar();
                             Toast.makeText(getApplicationContext(), "Wallet not sufficient", Toast.LENGTH_LONG).show();
                             return;
                         } else {
                             custPrograssbar.closePrograssBar();
-                            Toast.makeText(getApplicationContext(), "Minimum amount to play game is " + type1, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), "Minimum amount to play game is " + minimumAmount, Toast.LENGTH_LONG).show();
                             return;
                         }
                     }

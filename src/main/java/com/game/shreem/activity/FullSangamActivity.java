@@ -58,11 +58,11 @@ public class FullSangamActivity extends BasicActivity implements GetResult.MyLis
     @BindView(R.id.radioGroup)
     RadioGroup radioGroup;
     @BindView(R.id.radioMale)
-    RadioButton radioMale;
+    RadioButton radioOpen;
     @BindView(R.id.radioFemale)
-    RadioButton radioFemale;
+    RadioButton radioClose;
     @BindView(R.id.recycleView)
-    RecyclerView recyclerBanner;
+    RecyclerView recyclerView;
 @BindView(R.id.addBid)
 TextView addBid;
     @BindView(R.id.bid)
@@ -74,7 +74,7 @@ TextView addBid;
      * Pending bids not yet submitted. The add and remove handlers keep totalAmt equal to the sum
      * of their points.
      */
-    private List<Bidding> hpBidding;
+    private List<Bidding> biddingList;
 
     CustPrograssbar custPrograssbar;
     SessionManager sessionManager;
@@ -88,9 +88,9 @@ TextView addBid;
     BottomSheetDialog mBottomSheetDialog;
 
     User user;
-    List<String> countryList = new ArrayList<>();
+    List<String> numberList = new ArrayList<>();
 /**
- * Running total of points in hpBidding. Submit checks the wallet against this value.
+ * Running total of points in biddingList. Submit checks the wallet against this value.
  */
 double totalAmt=0;
 
@@ -124,7 +124,7 @@ String market_id="";
         user=sessionManager.getUserDetails("");
         // The game_name extra must be present, since toUpperCase is called on it directly.
         getSupportActionBar().setTitle(game_name.toUpperCase());
-        hpBidding = new ArrayList<>();
+        biddingList = new ArrayList<>();
         // Both requests start here, so their responses can arrive in either order. callNo tells
         // the two apart in callback.
         getGameDetails();
@@ -159,12 +159,12 @@ String market_id="";
     @Override
     public void onNoteClick(int position) {
         // Subtract the points before removing the entry, while that entry is still in the list.
-        totalAmt=totalAmt-Double.parseDouble(hpBidding.get(position).getPoints());
-        hpBidding.remove(position);
-        BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, this, getApplicationContext());
-        recyclerBanner.setHasFixedSize(true);
-        recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerBanner.setAdapter(adapter);
+        totalAmt=totalAmt-Double.parseDouble(biddingList.get(position).getPoints());
+        biddingList.remove(position);
+        BiddingListAdapter adapter = new BiddingListAdapter(biddingList, this, getApplicationContext());
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -190,27 +190,27 @@ String market_id="";
                 Toast.makeText(FullSangamActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
                 if (loginUser.getResult().equalsIgnoreCase("true")) {
 
-                    // Visibility rules: "Close" shows only radioFemale. "Completed" hides both radio
-                    // buttons and shows bid. "Open" shows only radioMale. Any other status shows
+                    // Visibility rules: "Close" shows only radioClose. "Completed" hides both radio
+                    // buttons and shows bid. "Open" shows only radioOpen. Any other status shows
                     // both radio buttons.
                     if(loginUser.getType().equals("Close")){
-                    radioMale.setVisibility(View.INVISIBLE);
-                    radioFemale.setVisibility(View.VISIBLE);
+                    radioOpen.setVisibility(View.INVISIBLE);
+                    radioClose.setVisibility(View.VISIBLE);
                     bid.setVisibility(View.INVISIBLE);
 
                 }else if(loginUser.getType().equals("Completed")){
-                    radioMale.setVisibility(View.INVISIBLE);
-                    radioFemale.setVisibility(View.INVISIBLE);
+                    radioOpen.setVisibility(View.INVISIBLE);
+                    radioClose.setVisibility(View.INVISIBLE);
                     bid.setVisibility(View.VISIBLE);
 
                 }else if(loginUser.getType().equals("Open")){
-                        radioMale.setVisibility(View.VISIBLE);
-                        radioFemale.setVisibility(View.INVISIBLE);
+                        radioOpen.setVisibility(View.VISIBLE);
+                        radioClose.setVisibility(View.INVISIBLE);
                         bid.setVisibility(View.INVISIBLE);
 
                     }else {
-                        radioMale.setVisibility(View.VISIBLE);
-                        radioFemale.setVisibility(View.VISIBLE);
+                        radioOpen.setVisibility(View.VISIBLE);
+                        radioClose.setVisibility(View.VISIBLE);
                         bid.setVisibility(View.INVISIBLE);
 
                     }
@@ -222,13 +222,13 @@ String market_id="";
                     List<GameNo> gl = loginUser.getGameNo();
                     if (gl != null && gl.size() > 0) {
 
-                        countryList = new ArrayList<>();
+                        numberList = new ArrayList<>();
                         for (int i = 0; i < gl.size(); i++) {
-                            countryList.add(gl.get(i).getGame_no());
+                            numberList.add(gl.get(i).getGame_no());
                         }
                     }
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
-                            this, android.R.layout.simple_spinner_item, countryList);
+                            this, android.R.layout.simple_spinner_item, numberList);
 
                     dataAdapter
                             .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -238,14 +238,14 @@ String market_id="";
                     spinner1.setAdapter(dataAdapter);
                     // Every details load starts a fresh bid list, including after switching games
                     // from the sheet.
-                    hpBidding = new ArrayList<>();
+                    biddingList = new ArrayList<>();
                     totalAmt=0;
-                    recyclerBanner.setAdapter(new BiddingListAdapter(hpBidding, this, getApplicationContext()));
+                    recyclerView.setAdapter(new BiddingListAdapter(biddingList, this, getApplicationContext()));
                 }
 
             } else if (callNo.equalsIgnoreCase("3")) {
-                Payment hm = new Gson().fromJson(result.toString(), Payment.class);
-                paymentList = hm.getData();
+                Payment payment = new Gson().fromJson(result.toString(), Payment.class);
+                paymentList = payment.getData();
             }
 
         } catch (Exception e) {
@@ -279,12 +279,12 @@ String market_id="";
                 bidding.setPoints(point1);
                 bidding.setType(type);
 
-                hpBidding.add(bidding);
+                biddingList.add(bidding);
                 totalAmt=totalAmt+Double.parseDouble(point1);
-                BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, this, getApplicationContext());
-                recyclerBanner.setHasFixedSize(true);
-                recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                recyclerBanner.setAdapter(adapter);
+                BiddingListAdapter adapter = new BiddingListAdapter(biddingList, this, getApplicationContext());
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                recyclerView.setAdapter(adapter);
                 // Only the first spinner is reset. The second keeps its selection for the next
                 // bid.
                 spinner.setSelection(0);
@@ -305,13 +305,13 @@ String market_id="";
             custPrograssbar.prograssCreate(this);
             // The wallet balance is kept as a string in the session. The whole list is sent only
             // when that balance covers totalAmt.
-            double wallate_ammount = Double.parseDouble(sessionManager.getStringData("wallet"));
+            double wallet = Double.parseDouble(sessionManager.getStringData("wallet"));
 
-            if (hpBidding!=null && hpBidding.size()>0 && wallate_ammount>=totalAmt) {
-                for (int i = 0; i < hpBidding.size(); i++) {
+            if (biddingList!=null && biddingList.size()>0 && wallet>=totalAmt) {
+                for (int i = 0; i < biddingList.size(); i++) {
                     // The number argument carries digits and type joined by a comma: digits "A-B"
                     // with type T become "A-B,T".
-                    Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id,hpBidding.get(i).getPoints(),user.getMobile(),hpBidding.get(i).getDigits()+","+hpBidding.get(i).getType(),game_id);
+                    Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id,biddingList.get(i).getPoints(),user.getMobile(),biddingList.get(i).getDigits()+","+biddingList.get(i).getType(),game_id);
                     GetResult getResult = new GetResult();
                     getResult.setMyListener(FullSangamActivity.this);
                     getResult.callForLogin(call, "1");

@@ -44,9 +44,9 @@ public class FullSangamActivity_ViewBinding implements Unbinder {
     target.spinner1 = Utils.findRequiredViewAsType(source, R.id.spinner1, "field 'spinner1'", Spinner.class);
     target.point = Utils.findRequiredViewAsType(source, R.id.points, "field 'point'", EditText.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    target.radioMale = Utils.findRequiredViewAsType(source, R.id.radioMale, "field 'radioMale'", RadioButton.class);
-    target.radioFemale = Utils.findRequiredViewAsType(source, R.id.radioFemale, "field 'radioFemale'", RadioButton.class);
-    target.recyclerBanner = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerBanner'", RecyclerView.class);
+    target.radioOpen = Utils.findRequiredViewAsType(source, R.id.radioMale, "field 'radioOpen'", RadioButton.class);
+    target.radioClose = Utils.findRequiredViewAsType(source, R.id.radioFemale, "field 'radioClose'", RadioButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.addBid, "field 'addBid' and method 'onClick'");
     target.addBid = Utils.castView(view, R.id.addBid, "field 'addBid'", TextView.class);
     view7f090192 = view;
@@ -87,9 +87,9 @@ public class FullSangamActivity_ViewBinding implements Unbinder {
     target.spinner1 = null;
     target.point = null;
     target.radioGroup = null;
-    target.radioMale = null;
-    target.radioFemale = null;
-    target.recyclerBanner = null;
+    target.radioOpen = null;
+    target.radioClose = null;
+    target.recyclerView = null;
     target.addBid = null;
     target.bid = null;
     target.gameDate = null;

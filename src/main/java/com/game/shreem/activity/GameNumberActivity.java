@@ -48,8 +48,8 @@ public class GameNumberActivity extends BasicActivity implements GetResult.MyLis
     CustPrograssbar custPrograssbar;
     SessionManager sessionManager;
     User user;
-    TextView[] tv;
-    ImageView[] imageView;
+    TextView[] numberViews;
+    ImageView[] refreshButtons;
     String draw = "";
     Integer[] g_id={6,7,8,9,10,11,12};
     String game_name="";
@@ -60,8 +60,7 @@ public class GameNumberActivity extends BasicActivity implements GetResult.MyLis
 String amount="0";
 String bid_id="0",gameTry="0",gameResult="0";
     String[] gameTypeList={"Single","Jodi","Single Patti","Double Patti","Triple Patti","Half Sangam","Full Sangam"};
-    int i=0;
-    int m=1;
+    int rowCount=1;
 String feature="false";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,11 +80,11 @@ String feature="false";
         // type is dereferenced here before the null check further down. "Single" uses gameTry
         // rows; every other type uses one row.
         if(type.equals("Single")){
-            m=Integer.parseInt(gameTry);
+            rowCount=Integer.parseInt(gameTry);
         }
-        // The arrays are sized from m as it is at this point.
-        tv = new TextView[m];
-        imageView = new ImageView[m];
+        // The arrays are sized from rowCount as it is at this point.
+        numberViews = new TextView[rowCount];
+        refreshButtons = new ImageView[rowCount];
         if(type!=null){
             for (int i=0;i<gameTypeList.length;i++){
                if(type.equals(gameTypeList[i])){
@@ -100,7 +99,7 @@ String feature="false";
         user=sessionManager.getUserDetails("");
         getGameNo();
     }
-    List<GameNo> gl=new ArrayList<>();
+    List<GameNo> gameNoList=new ArrayList<>();
     private void getGameNo() {
         try{
             custPrograssbar.prograssCreate(this.getApplicationContext());
@@ -127,17 +126,17 @@ String feature="false";
                     bid_id= loginUser.getBid_id();
                     finish();
                     Intent intent=new Intent(GameNumberActivity.this, PlayGameActivity.class);
-                    Log.e("len",tv.length+"");
-                    Log.e("len",tv[0].getText().toString());
+                    Log.e("len",numberViews.length+"");
+                    Log.e("len",numberViews[0].getText().toString());
                     String num="";
                     // Row texts are joined with "-" and all "-" are then stripped, so rows "3" and
                     // "7" give "37".
-                    for(int i=0;i<tv.length;i++){
-                        Log.e("len",tv.length+"");
-                        if(tv[i]!=null){
-                            Log.e("len"+i,tv[i].getText().toString());
-                            Toast.makeText(getApplicationContext(),tv[i].getText().toString(),Toast.LENGTH_LONG).show();
-                            num=num+tv[i].getText().toString()+"-";
+                    for(int i=0;i<numberViews.length;i++){
+                        Log.e("len",numberViews.length+"");
+                        if(numberViews[i]!=null){
+                            Log.e("len"+i,numberViews[i].getText().toString());
+                            Toast.makeText(getApplicationContext(),numberViews[i].getText().toString(),Toast.LENGTH_LONG).show();
+                            num=num+numberViews[i].getText().toString()+"-";
                         }
 
                     }
@@ -159,7 +158,7 @@ draw=num1;
                 LoginUser loginUser = new Gson().fromJson(result.toString(), LoginUser.class);
                 Toast.makeText(GameNumberActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
                 if (loginUser.getResult().equalsIgnoreCase("true")) {
-                     gl = loginUser.getGameNo();
+                     gameNoList = loginUser.getGameNo();
 
 
 
@@ -167,32 +166,32 @@ draw=num1;
 
 
 
-                    // First pick. gl must be non-empty, or getRandomElement throws.
+                    // First pick. gameNoList must be non-empty, or getRandomElement throws.
                     draw = getRandomElement();
 
                     // A one-digit first pick (Single) sets the feature flag and uses gameTry rows.
                     if(draw!=null && draw.length() == 1){
-                        m=Integer.parseInt(gameTry);
+                        rowCount=Integer.parseInt(gameTry);
                 feature="true";
                     }
-                    for (i = 0; i < m; i++) {
+                    for (int i = 0; i < rowCount; i++) {
 
                         LinearLayout layout = new LinearLayout(this);
                         layout.setOrientation(LinearLayout.HORIZONTAL);
                         layout.setGravity(Gravity.CENTER);
-                        tv[i] = new TextView(this, null);
-                        tv[i].setTextSize(35);
+                        numberViews[i] = new TextView(this, null);
+                        numberViews[i].setTextSize(35);
                         // Text ids are offset by 1000 and refresh ids by 2000, so the click
                         // handler can recover the row. For example, id 2003 gives row 3.
-                        tv[i].setId(i + 1000);
-                        tv[i].setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+                        numberViews[i].setId(i + 1000);
+                        numberViews[i].setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
                         draw = getRandomElement();
-                        tv[i].setText(draw);
+                        numberViews[i].setText(draw);
 
-                        imageView[i] = new ImageView(this);
-                        imageView[i].setImageResource(R.drawable.ic_baseline_refresh_24);
-                        imageView[i].setId(i + 2000);
-                        imageView[i].setOnClickListener(new View.OnClickListener() {
+                        refreshButtons[i] = new ImageView(this);
+                        refreshButtons[i].setImageResource(R.drawable.ic_baseline_refresh_24);
+                        refreshButtons[i].setId(i + 2000);
+                        refreshButtons[i].setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // The refresh result also becomes draw, so submit sends whichever
@@ -201,7 +200,7 @@ draw=num1;
 
                                 // refresh button ids are offset by 2000 from their row index
                                 int i=view.getId()-2000;
-                                tv[i].setText(draw);
+                                numberViews[i].setText(draw);
 
 
 
@@ -209,8 +208,8 @@ draw=num1;
 
 
                         });
-                        layout.addView(tv[i]);
-                        layout.addView(imageView[i]);
+                        layout.addView(numberViews[i]);
+                        layout.addView(refreshButtons[i]);
 
                         linearLayout.addView(layout);
                     }
@@ -240,12 +239,12 @@ draw=num1;
     }
 
     /**
-     * Uniform pick from gl, with a new Random on each call. An empty gl makes nextInt throw
-     * IllegalArgumentException.
+     * Uniform pick from gameNoList, with a new Random on each call. An empty gameNoList makes
+     * nextInt throw IllegalArgumentException.
      */
     public String getRandomElement() {
         Random random = new Random();
-        return gl.get(random.nextInt(gl.size())).getGame_no();
+        return gameNoList.get(random.nextInt(gameNoList.size())).getGame_no();
     }
 
 }

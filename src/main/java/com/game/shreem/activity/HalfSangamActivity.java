@@ -44,15 +44,15 @@ import retrofit2.Call;
 
 /**
  * Half sangam bidding screen. It loads a session's game numbers, collects digit, type and points
- * rows into hpBidding, and sends each row as its own request.
+ * rows into biddingList, and sends each row as its own request.
  */
 public class HalfSangamActivity extends BasicActivity implements GetResult.MyListener, BiddingListAdapter.OnnoteListener {
 
 
     @BindView(R.id.radioMale)
-    RadioButton radioMale;
+    RadioButton radioOpen;
     @BindView(R.id.radioFemale)
-    RadioButton radioFemale;
+    RadioButton radioClose;
     @BindView(R.id.radioGroup)
     RadioGroup radioGroup;
     @BindView(R.id.spinner)
@@ -75,10 +75,10 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
     @BindView(R.id.gameDate)
     TextView gameDate;
     SessionManager sessionManager;
-    List<String> countryList = new ArrayList<>();
-    List<String> countryList1 = null;
+    List<String> numberList = new ArrayList<>();
+    List<String> digitList = null;
     @BindView(R.id.recycleView)
-    RecyclerView recyclerBanner;
+    RecyclerView recyclerView;
     CustPrograssbar custPrograssbar;
     User user;
     double totalAmt = 0.0;
@@ -117,17 +117,17 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
         }
 
         // These are the fixed digits "0" to "9" for the first spinner.
-        countryList1 = new ArrayList<String>();
+        digitList = new ArrayList<String>();
         for (int i = 0; i < 10; i++) {
-            countryList1.add(i + "");
+            digitList.add(i + "");
         }
         custPrograssbar = new CustPrograssbar();
         sessionManager = new SessionManager(HalfSangamActivity.this);
         user = sessionManager.getUserDetails("");
         // game_name must be present in the intent, because a null extra throws here.
         getSupportActionBar().setTitle(game_name.toUpperCase());
-        // hpBidding is assigned before any request starts, since callback and onClick both use it.
-        hpBidding = new ArrayList<>();
+        // biddingList is assigned before any request starts, since callback and onClick both use it.
+        biddingList = new ArrayList<>();
         getGameDetails();
         getPayment();
 
@@ -150,7 +150,7 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
         GetResult getResult = new GetResult();
         getResult.setMyListener(this);
         // Call number "2" routes the reply to the game-details branch. That branch refills the
-        // spinners and replaces hpBidding with an empty list.
+        // spinners and replaces biddingList with an empty list.
         getResult.callForLogin(call, "2");
 
     }
@@ -161,13 +161,13 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
         // pos must be a valid list index. totalAmt drops the removed row's points so it keeps
         // matching the list. For example, rows of 100 and 50 give 150, and removing the 50 row
         // leaves 100.
-        Bidding removed = hpBidding.remove(pos);
+        Bidding removed = biddingList.remove(pos);
         totalAmt = totalAmt - Double.parseDouble(removed.getPoints());
         // A new adapter is set after every change instead of notifying the old one.
-        BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext());
-        recyclerBanner.setHasFixedSize(true);
-        recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerBanner.setAdapter(adapter);
+        BiddingListAdapter adapter = new BiddingListAdapter(biddingList, HalfSangamActivity.this, getApplicationContext());
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -177,70 +177,70 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
             // requests.
             custPrograssbar.closePrograssBar();
             if (callNo.equalsIgnoreCase("1")) {
-                LoginUser user = new Gson().fromJson(result.toString(), LoginUser.class);
+                LoginUser loginUser = new Gson().fromJson(result.toString(), LoginUser.class);
 
-                Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
+                Toast.makeText(HalfSangamActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
                 // The first successful bid reply finishes this screen and opens HomeActivity, even
                 // when more rows were sent. Later replies only show their message.
-                if (user.getResult().equalsIgnoreCase("true") && !isFinishing()) {
+                if (loginUser.getResult().equalsIgnoreCase("true") && !isFinishing()) {
                     finish();
                     Intent intent = new Intent(HalfSangamActivity.this, HomeActivity.class);
                     startActivity(intent);
                 }
             } else if (callNo.equalsIgnoreCase("2")) {
-                LoginUser user = new Gson().fromJson(result.toString(), LoginUser.class);
-                Toast.makeText(HalfSangamActivity.this, user.getResponseMsg(), Toast.LENGTH_LONG).show();
-                if (user.getResult().equalsIgnoreCase("true")) {
+                LoginUser loginUser = new Gson().fromJson(result.toString(), LoginUser.class);
+                Toast.makeText(HalfSangamActivity.this, loginUser.getResponseMsg(), Toast.LENGTH_LONG).show();
+                if (loginUser.getResult().equalsIgnoreCase("true")) {
 
-                    // Visibility depends on session status. "Close" shows only radioFemale and hides bid.
-                    // "Completed" hides both radios and shows bid. "Open" shows only radioMale.
+                    // Visibility depends on session status. "Close" shows only radioClose and hides bid.
+                    // "Completed" hides both radios and shows bid. "Open" shows only radioOpen.
                     // Any other value shows both radios.
-                    if (user.getType().equals("Close")) {
+                    if (loginUser.getType().equals("Close")) {
 
-                        radioMale.setVisibility(View.INVISIBLE);
-                        radioFemale.setVisibility(View.VISIBLE);
+                        radioOpen.setVisibility(View.INVISIBLE);
+                        radioClose.setVisibility(View.VISIBLE);
                         bid.setVisibility(View.INVISIBLE);
-                    } else if (user.getType().equals("Completed")) {
+                    } else if (loginUser.getType().equals("Completed")) {
 
-                        radioMale.setVisibility(View.INVISIBLE);
-                        radioFemale.setVisibility(View.INVISIBLE);
+                        radioOpen.setVisibility(View.INVISIBLE);
+                        radioClose.setVisibility(View.INVISIBLE);
                         bid.setVisibility(View.VISIBLE);
-                    } else if (user.getType().equals("Open")) {
+                    } else if (loginUser.getType().equals("Open")) {
 
-                        radioMale.setVisibility(View.VISIBLE);
-                        radioFemale.setVisibility(View.INVISIBLE);
+                        radioOpen.setVisibility(View.VISIBLE);
+                        radioClose.setVisibility(View.INVISIBLE);
                         bid.setVisibility(View.INVISIBLE);
                     } else {
 
-                        radioMale.setVisibility(View.VISIBLE);
-                        radioFemale.setVisibility(View.VISIBLE);
+                        radioOpen.setVisibility(View.VISIBLE);
+                        radioClose.setVisibility(View.VISIBLE);
                         bid.setVisibility(View.INVISIBLE);
                     }
 
 
-                    gameDate.setText(user.getGameDate());
-                    List<GameNo> listgameNo = user.getGameNo();
-                    // countryList is rebuilt only when gameNo is non-empty. Otherwise it keeps the
+                    gameDate.setText(loginUser.getGameDate());
+                    List<GameNo> listgameNo = loginUser.getGameNo();
+                    // numberList is rebuilt only when gameNo is non-empty. Otherwise it keeps the
                     // previous list, or stays empty on the first reply.
                     if (listgameNo != null && listgameNo.size() > 0) {
 
-                        countryList = new ArrayList<String>();
+                        numberList = new ArrayList<String>();
                         for (int i = 0; i < listgameNo.size(); i++) {
-                            countryList.add(listgameNo.get(i).getGame_no());
+                            numberList.add(listgameNo.get(i).getGame_no());
                         }
                     }
-                    ArrayAdapter a = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, countryList);
-                    a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    ArrayAdapter numberAdapter = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, numberList);
+                    numberAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-                    ArrayAdapter a1 = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, countryList1);
-                    a1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    ArrayAdapter digitAdapter = new ArrayAdapter(HalfSangamActivity.this, android.R.layout.simple_spinner_item, digitList);
+                    digitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     // spinner gets the fixed digits, and spinner1 gets the server's game numbers.
-                    spinner.setAdapter(a1);
-                    spinner1.setAdapter(a);
+                    spinner.setAdapter(digitAdapter);
+                    spinner1.setAdapter(numberAdapter);
 
-                    hpBidding = new ArrayList<>();
+                    biddingList = new ArrayList<>();
                     totalAmt = 0;
-                    recyclerBanner.setAdapter(new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext()));
+                    recyclerView.setAdapter(new BiddingListAdapter(biddingList, HalfSangamActivity.this, getApplicationContext()));
                 }
             } else if (callNo.equalsIgnoreCase("3")) {
                 Payment payment = new Gson().fromJson(result.toString(), Payment.class);
@@ -257,9 +257,9 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
         if (view.getId() == R.id.addBid) {
 
 
-            String ddg = spinner.getSelectedItem().toString();
-            String ddg1 = Objects.toString(spinner1.getSelectedItem(), "");
-            String parr = point.getText().toString();
+            String digit = spinner.getSelectedItem().toString();
+            String number = Objects.toString(spinner1.getSelectedItem(), "");
+            String points = point.getText().toString();
             int selectedId = radioGroup.getCheckedRadioButtonId();
 
             // find the radiobutton by returned id
@@ -268,23 +268,23 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
 
             // getCheckedRadioButtonId returns -1 when nothing is checked, which the <= 0 test
             // catches.
-            if (ddg.isEmpty() || parr.trim().isEmpty() || selectedId <= 0 || ddg1.isEmpty()) {
+            if (digit.isEmpty() || points.trim().isEmpty() || selectedId <= 0 || number.isEmpty()) {
                 Toast.makeText(getApplicationContext(), "Please select all fields", Toast.LENGTH_LONG).show();
             } else {
-                String type1 = radioButton.getText().toString();
+                String type = radioButton.getText().toString();
                 Bidding bidding = new Bidding();
                 // Digits are stored as "first-second". For example, spinner "4" and spinner1 "120"
                 // give "4-120".
-                bidding.setDigits(ddg + "-" + ddg1);
-                bidding.setPoints(parr);
-                bidding.setType(type1);
-                hpBidding.add(bidding);
-                // parr must parse as a number, otherwise NumberFormatException escapes onClick.
-                totalAmt = totalAmt + Double.parseDouble(parr);
-                BiddingListAdapter adapter = new BiddingListAdapter(hpBidding, HalfSangamActivity.this, getApplicationContext());
-                recyclerBanner.setHasFixedSize(true);
-                recyclerBanner.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                recyclerBanner.setAdapter(adapter);
+                bidding.setDigits(digit + "-" + number);
+                bidding.setPoints(points);
+                bidding.setType(type);
+                biddingList.add(bidding);
+                // points must parse as a number, otherwise NumberFormatException escapes onClick.
+                totalAmt = totalAmt + Double.parseDouble(points);
+                BiddingListAdapter adapter = new BiddingListAdapter(biddingList, HalfSangamActivity.this, getApplicationContext());
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                recyclerView.setAdapter(adapter);
                 // Only the first spinner is reset. spinner1 keeps its selection for the next row.
                 spinner.setSelection(0);
                 point.setText("");
@@ -297,11 +297,11 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
             // The stored "wallet" string must parse as a number. The whole basket total is checked
             // against it before any request is sent.
             double wallet = Double.parseDouble(sessionManager.getStringData("wallet"));
-            if (hpBidding != null && hpBidding.size() > 0 && wallet >= totalAmt) {
-                for (int i = 0; i < hpBidding.size(); i++) {
+            if (biddingList != null && biddingList.size() > 0 && wallet >= totalAmt) {
+                for (int i = 0; i < biddingList.size(); i++) {
                     // Each row goes out as "digits,type", for example "4-120," followed by the
                     // chosen radio button's text.
-                    Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id, hpBidding.get(i).getPoints(), user.getMobile(), hpBidding.get(i).getDigits() + "," + hpBidding.get(i).getType(), game_id);
+                    Call<JsonObject> call = APIClient.getInterface().createUserbid(game_start_id, biddingList.get(i).getPoints(), user.getMobile(), biddingList.get(i).getDigits() + "," + biddingList.get(i).getType(), game_id);
                     GetResult getResult = new GetResult();
                     getResult.setMyListener(this);
                     getResult.callForLogin(call, "1");
@@ -354,6 +354,6 @@ public class HalfSangamActivity extends BasicActivity implements GetResult.MyLis
     /**
      * Assigned in onCreate and replaced by each successful "2" reply.
      */
-    private List<Bidding> hpBidding;
+    private List<Bidding> biddingList;
 
 }

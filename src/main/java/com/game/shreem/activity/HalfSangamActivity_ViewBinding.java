@@ -40,8 +40,8 @@ public class HalfSangamActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.radioMale = Utils.findRequiredViewAsType(source, R.id.radioMale, "field 'radioMale'", RadioButton.class);
-    target.radioFemale = Utils.findRequiredViewAsType(source, R.id.radioFemale, "field 'radioFemale'", RadioButton.class);
+    target.radioOpen = Utils.findRequiredViewAsType(source, R.id.radioMale, "field 'radioOpen'", RadioButton.class);
+    target.radioClose = Utils.findRequiredViewAsType(source, R.id.radioFemale, "field 'radioClose'", RadioButton.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
     target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
     target.spinner1 = Utils.findRequiredViewAsType(source, R.id.spinner1, "field 'spinner1'", Spinner.class);
@@ -65,7 +65,7 @@ public class HalfSangamActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.recyclerBanner = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerBanner'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.submit, "method 'onClick'");
     view7f090165 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,8 +83,8 @@ public class HalfSangamActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.radioMale = null;
-    target.radioFemale = null;
+    target.radioOpen = null;
+    target.radioClose = null;
     target.radioGroup = null;
     target.spinner = null;
     target.spinner1 = null;
@@ -92,7 +92,7 @@ public class HalfSangamActivity_ViewBinding implements Unbinder {
     target.addBid = null;
     target.bid = null;
     target.gameDate = null;
-    target.recyclerBanner = null;
+    target.recyclerView = null;
 
     view7f090192.setOnClickListener(null);
     view7f090192 = null;
