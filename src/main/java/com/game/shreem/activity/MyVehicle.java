@@ -30,15 +30,15 @@ public class MyVehicle extends BasicActivity implements GetResult.MyListener {
 
 
     @BindView(R.id.vehicle_brand)
-    EditText edFirstName;
+    EditText edAccountName;
     @BindView(R.id.vehicle_name)
-    EditText edEmail;
+    EditText edBankName;
     @BindView(R.id.vehicle_model)
-    EditText edPassword;
+    EditText edAccountNo;
     @BindView(R.id.registration_no)
-    EditText edMobile;
+    EditText edIfscCode;
     @BindView(R.id.btn_countinue)
-    TextView btuContinues;
+    TextView btnContinue;
 
     CustPrograssbar custPrograssbar;
     SessionManager sessionManager;
@@ -55,10 +55,10 @@ public class MyVehicle extends BasicActivity implements GetResult.MyListener {
         user = sessionManager.getUserDetails("");
         // Each field starts with a value from the session user, so reopening the screen shows what
         // was last saved there.
-        edFirstName.setText(user.getAccount_name());
-        edMobile.setText(user.getIfsc_code());
-        edEmail.setText(user.getBank_name());
-        edPassword.setText(user.getAccount_no());
+        edAccountName.setText(user.getAccount_name());
+        edIfscCode.setText(user.getIfsc_code());
+        edBankName.setText(user.getBank_name());
+        edAccountNo.setText(user.getAccount_no());
     }
 
     @OnClick({R.id.btn_countinue})
@@ -78,11 +78,11 @@ public class MyVehicle extends BasicActivity implements GetResult.MyListener {
      * the error on that field. The other two fields may be sent empty.
      */
     public boolean validation() {
-        if (edFirstName.getText().toString().isEmpty()) {
-            edFirstName.setError("Enter First Name");
+        if (edAccountName.getText().toString().isEmpty()) {
+            edAccountName.setError("Enter First Name");
             return false;
-        } else if (edPassword.getText().toString().isEmpty()) {
-            edPassword.setError("Enter Password");
+        } else if (edAccountNo.getText().toString().isEmpty()) {
+            edAccountNo.setError("Enter Password");
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public class MyVehicle extends BasicActivity implements GetResult.MyListener {
         custPrograssbar.prograssCreate(MyVehicle.this);
         // Arguments are passed by position, so their order must match the parameter order of
         // VehicleRegistration.
-        Call<JsonObject> jsonObjectCall = APIClient.getInterface().VehicleRegistration(edEmail.getText().toString(), edFirstName.getText().toString(), edPassword.getText().toString(), edMobile.getText().toString(), user.getMobile());
+        Call<JsonObject> jsonObjectCall = APIClient.getInterface().VehicleRegistration(edBankName.getText().toString(), edAccountName.getText().toString(), edAccountNo.getText().toString(), edIfscCode.getText().toString(), user.getMobile());
         GetResult getResult = new GetResult();
         getResult.setMyListener(this);
         getResult.callForLogin(jsonObjectCall, "1");

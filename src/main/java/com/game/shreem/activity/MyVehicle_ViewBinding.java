@@ -32,12 +32,12 @@ public class MyVehicle_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edFirstName = Utils.findRequiredViewAsType(source, R.id.vehicle_brand, "field 'edFirstName'", EditText.class);
-    target.edEmail = Utils.findRequiredViewAsType(source, R.id.vehicle_name, "field 'edEmail'", EditText.class);
-    target.edPassword = Utils.findRequiredViewAsType(source, R.id.vehicle_model, "field 'edPassword'", EditText.class);
-    target.edMobile = Utils.findRequiredViewAsType(source, R.id.registration_no, "field 'edMobile'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.btn_countinue, "field 'btuContinues' and method 'onClick'");
-    target.btuContinues = Utils.castView(view, R.id.btn_countinue, "field 'btuContinues'", TextView.class);
+    target.edAccountName = Utils.findRequiredViewAsType(source, R.id.vehicle_brand, "field 'edAccountName'", EditText.class);
+    target.edBankName = Utils.findRequiredViewAsType(source, R.id.vehicle_name, "field 'edBankName'", EditText.class);
+    target.edAccountNo = Utils.findRequiredViewAsType(source, R.id.vehicle_model, "field 'edAccountNo'", EditText.class);
+    target.edIfscCode = Utils.findRequiredViewAsType(source, R.id.registration_no, "field 'edIfscCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_countinue, "field 'btnContinue' and method 'onClick'");
+    target.btnContinue = Utils.castView(view, R.id.btn_countinue, "field 'btnContinue'", TextView.class);
     view7f09015c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,11 +54,11 @@ public class MyVehicle_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.edFirstName = null;
-    target.edEmail = null;
-    target.edPassword = null;
-    target.edMobile = null;
-    target.btuContinues = null;
+    target.edAccountName = null;
+    target.edBankName = null;
+    target.edAccountNo = null;
+    target.edIfscCode = null;
+    target.btnContinue = null;
 
     view7f09015c.setOnClickListener(null);
     view7f09015c = null;

@@ -148,8 +148,8 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
                 paymentList = payment.getData();
             } else if (callNo.equalsIgnoreCase("3")) {
                 Gson gson = new Gson();
-                ResponseMessge loginUser = gson.fromJson(result.toString(), ResponseMessge.class);
-                if (loginUser.getResult().equalsIgnoreCase("true")) {
+                ResponseMessge response = gson.fromJson(result.toString(), ResponseMessge.class);
+                if (response.getResult().equalsIgnoreCase("true")) {
                     lvlOrdersucess.setVisibility(View.VISIBLE);
                     lvlData.setVisibility(View.GONE);
                     mBottomSheetDialog.cancel();
@@ -182,7 +182,7 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
 
         for (int i = 0; i < paymentList.size(); i++) {
             LayoutInflater layoutInflater = LayoutInflater.from(Subscription.this);
-            final PaymentItem menu = paymentList.get(i);
+            final PaymentItem paymentItem = paymentList.get(i);
             View vi = layoutInflater.inflate(R.layout.custome_paymentitem, null);
             ImageView imgIcon = vi.findViewById(R.id.img_icon);
             TextView txtTitle = vi.findViewById(R.id.txt_title);
@@ -195,15 +195,15 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
                             .load(R.drawable.ezgifresize))
                     .into(imgIcon);
 
-            final int _position = i;
+            final int position = i;
             vi.setOnClickListener(v -> {
-                Utility.paymentId = paymentList.get(_position).getmId();
+                Utility.paymentId = paymentList.get(position).getmId();
                 try {
-                    switch (paymentList.get(_position).getmTitle()) {
+                    switch (paymentList.get(position).getmTitle()) {
                         case "Online Payment":
                             int price = (int) Math.round(Double.parseDouble(subscription_amount));
                             Intent intent1 = new Intent(Subscription.this, RazerpayActivity.class)
-                                    .putExtra("amount", price).putExtra("detail", menu);
+                                    .putExtra("amount", price).putExtra("detail", paymentItem);
                             startActivityForResult(intent1, 1);
                             break;
                         case "Cash On Delivery":
@@ -212,18 +212,18 @@ public class Subscription extends BasicActivity implements SubscriptionListAdapt
                         case "Paypal":
                             startActivityForResult(new Intent(Subscription.this, PaypalActivity.class)
                                     .putExtra("amount", Double.parseDouble(subscription_amount))
-                                    .putExtra("detail", menu), 1);
+                                    .putExtra("detail", paymentItem), 1);
                             break;
                         case "Stripe":
                             startActivityForResult(new Intent(Subscription.this, StripPaymentActivity.class)
                                     .putExtra("amount", Double.parseDouble(subscription_amount))
-                                    .putExtra("detail", menu), 1);
+                                    .putExtra("detail", paymentItem), 1);
                             break;
                         default:
                             break;
                     }
-                } catch (Exception wdq) {
-                    wdq.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             });
             lvl_list.addView(vi);

@@ -32,7 +32,7 @@ import retrofit2.Call;
  */
 public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyListener {
     @BindView(R.id.ed_mobile)
-    EditText ed_mobile;
+    EditText ed_amount;
     @BindView(R.id.btn_countinue)
     TextView btn_countinue;
 
@@ -60,14 +60,14 @@ public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyLi
             custPrograssbar.closePrograssBar();
             // Only call "1", the debit transaction, is handled. Any other tag is ignored.
             if (callNo.equalsIgnoreCase("1")){
-                ResponseMessge  subCategory = new Gson().fromJson(result.toString(), ResponseMessge.class);
+                ResponseMessge response = new Gson().fromJson(result.toString(), ResponseMessge.class);
                 // On a reply other than "true" its message is shown, and the user stays on this
                 // screen.
-                if (subCategory.getResult().equalsIgnoreCase("true")){
+                if (response.getResult().equalsIgnoreCase("true")){
                     Toast.makeText(getApplicationContext(), "Withdrawl Request  Submitted", Toast.LENGTH_LONG).show();
                     startActivity(new Intent(WithdrawlWallet.this,HomeActivity.class));
                 }else {
-                    Toast.makeText(getApplicationContext(), subCategory.getResponseMsg(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), response.getResponseMsg(), Toast.LENGTH_LONG).show();
                 }
             }
         }catch (Exception e){
@@ -82,21 +82,21 @@ public class WithdrawlWallet extends AppCompatActivity implements GetResult.MyLi
             case R.id.btn_countinue:
                 // Both the stored wallet value and the typed amount are parsed as whole numbers. An
                 // empty wallet counts as 0, and an amount that is not a whole number above 0 is refused.
-                int wallet1= sessionManager.getStringData("wallet").isEmpty() ? 0 : Integer.parseInt(sessionManager.getStringData("wallet"));
+                int wallet= sessionManager.getStringData("wallet").isEmpty() ? 0 : Integer.parseInt(sessionManager.getStringData("wallet"));
                 // A null or empty account number blocks the request before any balance check.
                 if (user.getAccount_no()==null || (user.getAccount_no()!=null && user.getAccount_no().isEmpty())){
                     Toast.makeText(getApplicationContext(), "Please add Bank Details", Toast.LENGTH_LONG).show();
-                }else if (!ed_mobile.getText().toString().matches("\\d{1,9}") || Integer.parseInt(ed_mobile.getText().toString()) == 0){
-                    ed_mobile.setError("Enter amount");
-                }else if (wallet1>=Integer.parseInt(ed_mobile.getText().toString())){
+                }else if (!ed_amount.getText().toString().matches("\\d{1,9}") || Integer.parseInt(ed_amount.getText().toString()) == 0){
+                    ed_amount.setError("Enter amount");
+                }else if (wallet>=Integer.parseInt(ed_amount.getText().toString())){
                     custPrograssbar.prograssCreate(WithdrawlWallet.this);
                     // The request is sent as four separate values: mobile, "Debit", the remark and
                     // the raw amount text.
-                    Call<JsonObject> loginCall = APIClient.getInterface().transaction(user.getMobile(),"Debit","Withdrawl Request",ed_mobile.getText().toString());
+                    Call<JsonObject> transactionCall = APIClient.getInterface().transaction(user.getMobile(),"Debit","Withdrawl Request",ed_amount.getText().toString());
                     GetResult getResult = new GetResult();
                     getResult.setMyListener(WithdrawlWallet.this);
                     // Tag "1" is what callback matches to recognise this reply.
-                    getResult.callForLogin(loginCall, "1");
+                    getResult.callForLogin(transactionCall, "1");
                 }else {
                     Toast.makeText(getApplicationContext(), "Walletnot sufficient", Toast.LENGTH_LONG).show();
                 }

@@ -35,7 +35,7 @@ public class WithdrawlWallet_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ed_mobile = Utils.findRequiredViewAsType(source, R.id.ed_mobile, "field 'ed_mobile'", EditText.class);
+    target.ed_amount = Utils.findRequiredViewAsType(source, R.id.ed_mobile, "field 'ed_amount'", EditText.class);
     // The message names both the field and the click method, because this one lookup serves both
     // bindings.
     view = Utils.findRequiredView(source, R.id.btn_countinue, "field 'btn_countinue' and method 'onClick'");
@@ -58,7 +58,7 @@ public class WithdrawlWallet_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.ed_mobile = null;
+    target.ed_amount = null;
     target.btn_countinue = null;
 
     // Detaching the listener removes the button's reference back to the activity.
