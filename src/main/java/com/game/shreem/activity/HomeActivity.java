@@ -118,8 +118,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                 try {
                     // The stored number gets "91" prepended. For example, "12345" becomes
                     // "9112345".
-                    String url = "91" + sessionManager.getStringData(SessionManager.whatsapp_no);
-                    Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + url + "?body=Hi Admin"));
+                    String number = "91" + sessionManager.getStringData(SessionManager.whatsapp_no);
+                    Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number + "?body=Hi Admin"));
                     // The intent is limited to WhatsApp. If WhatsApp is missing, startActivity
                     // throws and the catch below absorbs it.
                     i.setPackage("com.whatsapp");

@@ -55,7 +55,7 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
         user = sessionManager.getUserDetails("");
         custPrograssbar = new CustPrograssbar();
         // The progress dialog opened by this request is closed in callback.
-        getNotification();
+        getMarketRates();
 
     }
 
@@ -63,29 +63,29 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
      * Clears the container, then adds a header row ("Rate" / "Type") followed by one row per
      * entry. An empty list leaves only the header, and a null list throws.
      */
-    private void setNotiList(LinearLayout lnrView, List<MarketList> notiResultList) {
+    private void setMarketList(LinearLayout lnrView, List<MarketList> marketList) {
         lnrView.removeAllViews();
 
         View vi = LayoutInflater.from(MarketRateActivity.this).inflate(R.layout.custome_market, null);
 
-        TextView txtDateTime = vi.findViewById(R.id.txt_datetime);
-        TextView txtDescription = vi.findViewById(R.id.txt_descption);
+        TextView txtRate = vi.findViewById(R.id.txt_datetime);
+        TextView txtType = vi.findViewById(R.id.txt_descption);
 
-        txtDateTime.setText("Rate");
-        txtDescription.setText("Type");
+        txtRate.setText("Rate");
+        txtType.setText("Type");
 
         lnrView.addView(vi);
 
-        for (int i = 0; i < notiResultList.size(); i++) {
+        for (int i = 0; i < marketList.size(); i++) {
             vi = LayoutInflater.from(MarketRateActivity.this).inflate(R.layout.custome_market, null);
 
-            txtDateTime = vi.findViewById(R.id.txt_datetime);
-            txtDescription = vi.findViewById(R.id.txt_descption);
+            txtRate = vi.findViewById(R.id.txt_datetime);
+            txtType = vi.findViewById(R.id.txt_descption);
 
 
             // Joins the two amounts with " KA ", so charge 10 and bonus 95 read "10 KA 95".
-            txtDateTime.setText(notiResultList.get(i).getCharge_amount()+" KA "+notiResultList.get(i).getBonus_amount());
-            txtDescription.setText("" + notiResultList.get(i).getGame_name());
+            txtRate.setText(marketList.get(i).getCharge_amount()+" KA "+marketList.get(i).getBonus_amount());
+            txtType.setText("" + marketList.get(i).getGame_name());
 
             lnrView.addView(vi);
         }
@@ -116,7 +116,7 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
      * Only the user's mobile number goes into the call. Tag "1" routes the reply to the matching
      * branch in callback.
      */
-    private void getNotification() {
+    private void getMarketRates() {
         custPrograssbar.prograssCreate(MarketRateActivity.this);
         Call<JsonObject> jsonObjectCall = APIClient.getInterface().getMarketList(user.getMobile());
         GetResult getResult = new GetResult();
@@ -138,7 +138,7 @@ public class MarketRateActivity extends BasicActivity implements GetResult.MyLis
                 // The result flag is the string "true", compared ignoring case.
                 if (noti.getResult().equalsIgnoreCase("true")) {
 
-                    setNotiList(lvlMyOrder, noti.getMarketData());
+                    setMarketList(lvlMyOrder, noti.getMarketData());
 
                 } else {
                     lvlNotFound.setVisibility(View.VISIBLE);

@@ -40,14 +40,14 @@ public class NotificationBroadcastReceiver extends FirebaseMessagingService {
         }
     }
 
-    public void createNotification(String titel, String message) {
+    public void createNotification(String title, String message) {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Current time in milliseconds, truncated to int, serves as the id, so each message gets
         // its own entry instead of replacing the last.
-        int m = (int) (System.currentTimeMillis());
+        int notificationId = (int) (System.currentTimeMillis());
         NotificationManager notificationManager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder mBuilder=new NotificationCompat.Builder(getApplicationContext(),default_notification_channel_id);
-        mBuilder.setContentTitle(titel);
+        mBuilder.setContentTitle(title);
         Intent backIntent = new Intent(getApplicationContext(), NotificationActivity.class);
         backIntent.putExtra("NotificationMessage", "I am from Notification");
         backIntent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -72,7 +72,7 @@ public class NotificationBroadcastReceiver extends FirebaseMessagingService {
             mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        notificationManager.notify(m,mBuilder.build());
+        notificationManager.notify(notificationId,mBuilder.build());
     }
 
 
